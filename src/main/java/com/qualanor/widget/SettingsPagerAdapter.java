@@ -1,0 +1,68 @@
+package com.qualanor.widget;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.r;
+import android.support.v4.app.v;
+
+import com.qualanor.fragments.BackMusclesFragment;
+import com.qualanor.fragments.FrontMusclesFragment;
+import com.qualanor.fragments.MainMusclesFragment;
+
+import kotlin.NotImplementedError;
+
+/**
+ * Pager with three pages: the front, main and back muscle fragments, each created with true.
+ */
+public final class SettingsPagerAdapter extends v {
+	public static final Companion Companion = new Companion();
+	/**
+	 * Must match the cases handled in a(). A position outside 0..2 throws NotImplementedError.
+	 */
+	private static int pageCount = 3;
+
+	public SettingsPagerAdapter(r fm) {
+		super(fm);
+	}
+
+	@Override
+	public Fragment a(int position) {
+		Fragment item = null;
+		switch (position) {
+			case 0: {
+				item = FrontMusclesFragment.Companion.newInstance(true);
+				break;
+			}
+
+			case 1: {
+				item = MainMusclesFragment.Companion.newInstance(true);
+				break;
+			}
+
+			case 2: {
+				item = BackMusclesFragment.Companion.newInstance(true);
+				break;
+			}
+
+			// Reached only if the page count grows beyond the three cases above.
+			default:
+				throw new NotImplementedError();
+		}
+
+		return (Fragment) item;
+	}
+
+	@Override
+	public int b() {
+		return Companion.getPageCount();
+	}
+
+	public static final class Companion {
+		public final int getPageCount() {
+			return SettingsPagerAdapter.pageCount;
+		}
+
+		private Companion() {
+		}
+
+	}
+}
