@@ -24,6 +24,7 @@ import com.qualanor.utilty.SettingsHelper
 import kotlinx.android.synthetic.main.activity_main.*
 
 import org.droidparts.annotation.bus.ReceiveEvents
+import org.droidparts.bus.EventBus
 
 /**
  * Hosts one of three fragments in R.id.context and switches among them from a bottom navigation
@@ -158,13 +159,13 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Paired with the call in onPause, so keep both or neither.
-        org.droidparts.b.a_2.a(this)
+        EventBus.registerAnnotatedReceiver(this)
 
     }
 
     override fun onPause() {
         super.onPause()
-        org.droidparts.b.a_2.b(this)
+        EventBus.unregisterAnnotatedReceiver(this)
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.qualanor.content;
 
-import a.l;
-
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -12,7 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import org.droidparts.util.b;
+import okio.Okio;
+
+import org.droidparts.util.L;
 
 public class MMContent {
 
@@ -54,7 +54,7 @@ public class MMContent {
         }
 
         catch (Exception e) {
-            b.d(e);
+            L.w(e);
         }
 
         finally {
@@ -62,7 +62,7 @@ public class MMContent {
                 try {
                     is.close();
                 } catch (IOException e) {
-                    b.d(e);
+                    L.w(e);
                 }
             }
         }
@@ -70,7 +70,7 @@ public class MMContent {
 
     private List<Data> parseConfig(InputStream is) throws IOException {
 
-        String json = l.a(l.a(is)).q();
+        String json = Okio.buffer(Okio.source(is)).readUtf8();
 
         Gson gson = new Gson();
         return gson.fromJson(

@@ -33,12 +33,12 @@ class MainMusclesFragment : PrefsFragment() {
     private var frontMuscles: FrontMusclesView? = null
     private var backMuscles: BackMusclesView? = null
 
-    companion object Factory {
+    companion object {
         /**
          * Passing false hides the header and the list when the view is created, leaving only the
          * muscle figures.
          */
-        fun createInstance(visible: Boolean): Fragment {
+        fun newInstance(visible: Boolean): Fragment {
             val mainMusclesFragment = MainMusclesFragment()
             val args = Bundle()
             args.putBoolean("visible", visible)
@@ -59,7 +59,7 @@ class MainMusclesFragment : PrefsFragment() {
         // The hint shows while HINTS_MAIN reads true, and disableFlag is then called for the same
         // key right after it is shown.
         if (!readFlag("HINTS_MAIN")) {
-            view.findViewById(R.id.hint_text).visibility = View.GONE
+            view.findViewById<View>(R.id.hint_text).visibility = View.GONE
         } else {
             val hintTextView = view.findViewById(R.id.hint_text) as TextView
             val prefs = prefs
@@ -168,11 +168,11 @@ class MainMusclesFragment : PrefsFragment() {
     }
 
     private var cachedViews: HashMap<Int, View?>? = null
-    private fun clearCache() {
+    private fun clearCachedViews() {
         cachedViews?.clear()
     }
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCache()
+        clearCachedViews()
     }
 }

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
+import org.droidparts.bus.EventBus;
+
 import kotlin.Unit;
 
 public class PrefsFragment extends Fragment {
@@ -26,7 +28,7 @@ public class PrefsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // prefs is only set here. Until the view is created, readFlag returns true and disableFlag
         // returns null. "MMPrefs" is the same file TimeUtils reads.
-        prefs = l().getSharedPreferences("MMPrefs", 0);
+        prefs = getActivity().getSharedPreferences("MMPrefs", 0);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -59,15 +61,15 @@ public class PrefsFragment extends Fragment {
     }
 
     @Override
-    public void u() {
-        super.u();
-        org.droidparts.b.a_2.a(this);
+    public void onResume() {
+        super.onResume();
+        EventBus.registerAnnotatedReceiver(this);
     }
 
     @Override
-    public void v() {
-        super.v();
-        org.droidparts.b.a_2.b(this);
+    public void onPause() {
+        super.onPause();
+        EventBus.unregisterAnnotatedReceiver(this);
     }
 
     /**

@@ -25,8 +25,8 @@ class SettingsFragment : Fragment() {
     private var settingsList: RecyclerView? = null
     private var prefs: SharedPreferences? = null
 
-    companion object Factory {
-        fun createInstance(): Fragment {
+    companion object {
+        fun newInstance(): Fragment {
             return SettingsFragment()
         }
     }

@@ -15,9 +15,9 @@ import com.qualanor.widget.SettingsSection
  * through the getters below.
  */
 object SettingsHelper {
-    private val PROP_TIME_IN_HOURS = "PROP_TIME_IN_HOURS"
-    private val PROP_COLOR = "PROP_COLOR"
-    private val PROP_DARK_MODE = "PROP_DARK_MODE"
+    const val PROP_TIME_IN_HOURS = "PROP_TIME_IN_HOURS"
+    const val PROP_COLOR = "PROP_COLOR"
+    const val PROP_DARK_MODE = "PROP_DARK_MODE"
 
     fun getPROP_TIME_IN_HOURS(): String {
         return PROP_TIME_IN_HOURS

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import com.github.jjobes.slidedatetimepicker.c
 import com.qualanor.R
 import com.qualanor.content.MMContent
+import org.droidparts.bus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -117,7 +118,7 @@ class MuscleListAdapter(
                     override fun a(date: Date?) {
                         // A null date falls back to the current time.
                         item.setTime(context, date?.time ?: Calendar.getInstance().timeInMillis)
-                        org.droidparts.b.a_2.a("EVENT_REFRESH_FRONT")
+                        EventBus.postEvent("EVENT_REFRESH_FRONT")
                     }
 
                 }).b(Date())

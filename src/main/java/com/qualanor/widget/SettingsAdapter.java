@@ -21,7 +21,10 @@ import com.qualanor.utilty.SettingsHelper;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import org.droidparts.bus.EventBus;
 
 /**
  * Binds settings sections and rows to views; every value is read from and written to the "MMPrefs"
@@ -113,7 +116,7 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 			childViewHolder.getNameView().setTextColor(Color.DKGRAY);
 
 		// Visibility is set in both branches because a recycled holder may carry the other state.
-		if (Intrinsics.areEqual(kotlin.a.f.c(sectionItems.get(sectionPosition).getChildren()), child))
+		if (Intrinsics.areEqual(CollectionsKt.last(sectionItems.get(sectionPosition).getChildren()), child))
 			childViewHolder.getSeparatorView().setVisibility(View.GONE);
 		else
 			childViewHolder.getSeparatorView().setVisibility(View.VISIBLE);
@@ -202,7 +205,7 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 									// sent so that other listeners refresh.
 									prefs.edit().putString(child.getPropertyName(), SettingsHelper.INSTANCE.getColor(pos)).apply();
 									childViewHolder.getColorView().setBackgroundColor(pos);
-									org.droidparts.b.a_2.a("EVENT_UPDATE_COLOR");
+									EventBus.postEvent("EVENT_UPDATE_COLOR");
 									// The dialog may be null here, so it is dismissed only when
 									// present.
 									if (d != null) {

@@ -1,8 +1,8 @@
 package com.qualanor.widget;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.r;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.qualanor.fragments.BackMusclesFragment;
 import com.qualanor.fragments.FrontMusclesFragment;
@@ -13,19 +13,19 @@ import kotlin.NotImplementedError;
 /**
  * Pager with three pages: the front, main and back muscle fragments, each created with true.
  */
-public final class SettingsPagerAdapter extends v {
+public final class SettingsPagerAdapter extends FragmentPagerAdapter {
 	public static final Companion Companion = new Companion();
 	/**
-	 * Must match the cases handled in a(). A position outside 0..2 throws NotImplementedError.
+	 * Must match the cases handled in getItem(). A position outside 0..2 throws NotImplementedError.
 	 */
 	private static int pageCount = 3;
 
-	public SettingsPagerAdapter(r fm) {
+	public SettingsPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		Fragment item = null;
 		switch (position) {
 			case 0: {
@@ -52,7 +52,7 @@ public final class SettingsPagerAdapter extends v {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return Companion.getPageCount();
 	}
 

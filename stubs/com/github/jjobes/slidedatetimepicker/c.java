@@ -1,0 +1,9 @@
+// Stand-in for the slide date-time picker's listener (the library is not served here).
+package com.github.jjobes.slidedatetimepicker;
+
+import java.util.Date;
+
+public interface c {
+    /** Receives the moment chosen in the picker. */
+    void a(Date date);
+}

@@ -1,0 +1,111 @@
+// Stand-in for the slide date-time picker (the library is not served here): a dialog with
+// Android's own DatePicker and TimePicker, built by d.a_2 and shown by a().
+package com.github.jjobes.slidedatetimepicker;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+import android.widget.DatePicker;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TimePicker;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class d {
+    private static final String TAG = "slide_date_time_picker";
+    private final a_2 options;
+
+    private d(a_2 options) {
+        this.options = options;
+    }
+
+    /** Shows the picker through the builder's FragmentManager. */
+    public void a() {
+        PickerDialog dialog = new PickerDialog();
+        dialog.options = options;
+        dialog.show(options.fragmentManager, TAG);
+    }
+
+    public static final class a_2 {
+        private final FragmentManager fragmentManager;
+        private c listener;
+        private Date initialDate = new Date();
+        private Date maxDate;
+        private int theme = 2;
+
+        public a_2(FragmentManager fragmentManager) {
+            this.fragmentManager = fragmentManager;
+        }
+
+        public a_2 a(c listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        /** Where the picker starts. */
+        public a_2 b(Date date) {
+            this.initialDate = date;
+            return this;
+        }
+
+        /** The latest moment that the picker allows. */
+        public a_2 a(Date date) {
+            this.maxDate = date;
+            return this;
+        }
+
+        /** 1 dark, 2 light. */
+        public a_2 a(int theme) {
+            this.theme = theme;
+            return this;
+        }
+
+        public d a() {
+            return new d(this);
+        }
+    }
+
+    public static class PickerDialog extends DialogFragment {
+        private a_2 options;
+
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(options.initialDate);
+            final DatePicker datePicker = new DatePicker(getActivity());
+            datePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+            if (options.maxDate != null) datePicker.setMaxDate(options.maxDate.getTime());
+            final TimePicker timePicker = new TimePicker(getActivity());
+            timePicker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
+            timePicker.setMinute(calendar.get(Calendar.MINUTE));
+
+            LinearLayout layout = new LinearLayout(getActivity());
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.addView(datePicker);
+            layout.addView(timePicker);
+            ScrollView scroll = new ScrollView(getActivity());
+            scroll.addView(layout);
+
+            int theme = options.theme == 1
+                    ? android.R.style.Theme_DeviceDefault_Dialog_Alert
+                    : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+            return new AlertDialog.Builder(getActivity(), theme)
+                    .setView(scroll)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                        Calendar chosen = Calendar.getInstance();
+                        chosen.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(),
+                                timePicker.getHour(), timePicker.getMinute(), 0);
+                        chosen.set(Calendar.MILLISECOND, 0);
+                        long time = chosen.getTimeInMillis();
+                        if (options.maxDate != null) time = Math.min(time, options.maxDate.getTime());
+                        options.listener.a(new Date(time));
+                    })
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .create();
+        }
+    }
+}
