@@ -2,8 +2,6 @@ package com.qualanor.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
-import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v7.widget.SwitchCompat;
 import android.util.AttributeSet;
 
@@ -37,13 +35,7 @@ public class CustomColorSwitchCompat extends SwitchCompat {
 
 	private void applyColors() {
 		int[][] states = {new int[]{android.R.attr.state_checked}, new int[0]};
-		setThumbDrawable(tinted(getThumbDrawable(), new ColorStateList(states, new int[]{toggleOnColor, toggleOffColor})));
-		setTrackDrawable(tinted(getTrackDrawable(), new ColorStateList(states, new int[]{bgOnColor, toggleOffColor})));
-	}
-
-	private static Drawable tinted(Drawable drawable, ColorStateList colors) {
-		Drawable wrapped = DrawableCompat.wrap(drawable).mutate();
-		DrawableCompat.setTintList(wrapped, colors);
-		return wrapped;
+		setThumbTintList(new ColorStateList(states, new int[]{toggleOnColor, toggleOffColor}));
+		setTrackTintList(new ColorStateList(states, new int[]{bgOnColor, toggleOffColor}));
 	}
 }
