@@ -28,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -124,6 +126,31 @@ public class MusclePagesTest {
         assertEquals(new SimpleDateFormat("E hh:mm aaa").format(when.getTime()), text(Screens.row(list, 1), R.id.date));
         ViewGroup overview = (ViewGroup) page(activity, 1, MainMusclesFragment.class).getView().findViewById(R.id.main_list);
         assertEquals("Obliques 58h", text(overview.getChildAt(2), R.id.name));
+    }
+
+    @Test
+    public void turningThePhoneWithThePickerOpenKeepsTheAppRunning() {
+        ActivityController<MainActivity> controller = Screens.start();
+        tapObliques(controller.get());
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        Screens.idle();
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.recreate();
+        Screens.idle();
+
+        tapObliques(controller.get());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertNotEquals(0, Screens.prefs("TimePrefs").getLong("obliques", 0));
+    }
+
+    private static void tapObliques(MainActivity activity) {
+        RecyclerView list = (RecyclerView) page(activity, 0, FrontMusclesFragment.class).getView()
+                .findViewById(R.id.front_muscles_list_view);
+        Screens.row(list, 1).performClick();
+        Screens.idle();
     }
 
     /** Swipes the home pager to position and gives the page's fragment. */

@@ -27,6 +27,8 @@ public final class d {
     public void a() {
         PickerDialog dialog = new PickerDialog();
         dialog.options = options;
+        // Kept across a configuration change, so the re-created dialog still has its options.
+        dialog.setRetainInstance(true);
         dialog.show(options.fragmentManager, TAG);
     }
 
