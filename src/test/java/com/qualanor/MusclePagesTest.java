@@ -102,11 +102,7 @@ public class MusclePagesTest {
     @Test
     public void tappingAMuscleLogsTheChosenTrainingTime() {
         MainActivity activity = Screens.start().get();
-        RecyclerView list = (RecyclerView) page(activity, 0, FrontMusclesFragment.class).getView()
-                .findViewById(R.id.front_muscles_list_view);
-        assertEquals("Obliques", text(Screens.row(list, 1), R.id.name));
-        Screens.row(list, 1).performClick();
-        Screens.idle();
+        tapObliques(activity);
 
         Calendar when = Calendar.getInstance();
         when.add(Calendar.HOUR_OF_DAY, -2);
@@ -120,7 +116,7 @@ public class MusclePagesTest {
         Screens.idle();
 
         assertEquals(when.getTimeInMillis(), Screens.prefs("TimePrefs").getLong("obliques", 0));
-        list = (RecyclerView) page(activity, 0, FrontMusclesFragment.class).getView().findViewById(R.id.front_muscles_list_view);
+        RecyclerView list = (RecyclerView) page(activity, 0, FrontMusclesFragment.class).getView().findViewById(R.id.front_muscles_list_view);
         assertEquals("Pecs", text(Screens.row(list, 0), R.id.name));
         assertEquals("Obliques", text(Screens.row(list, 1), R.id.name));
         assertEquals(new SimpleDateFormat("E hh:mm aaa").format(when.getTime()), text(Screens.row(list, 1), R.id.date));
@@ -149,6 +145,7 @@ public class MusclePagesTest {
     private static void tapObliques(MainActivity activity) {
         RecyclerView list = (RecyclerView) page(activity, 0, FrontMusclesFragment.class).getView()
                 .findViewById(R.id.front_muscles_list_view);
+        assertEquals("Obliques", text(Screens.row(list, 1), R.id.name));
         Screens.row(list, 1).performClick();
         Screens.idle();
     }
