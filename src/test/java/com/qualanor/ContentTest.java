@@ -9,6 +9,7 @@ import android.graphics.Color;
 import com.qualanor.content.MMContent;
 import com.qualanor.content.models.Data;
 import com.qualanor.utilty.SettingsHelper;
+import com.qualanor.utilty.TimeUtils;
 import com.qualanor.widget.BackMusclesView;
 import com.qualanor.widget.FrontMusclesView;
 import com.qualanor.widget.SettingsItem;
@@ -69,6 +70,8 @@ public class ContentTest {
         assertEquals(false, pecs.isDarkTheme(app));
         assertEquals(true, pecs.isEnabled(app));
         assertEquals(false, abs.isEnabled(app));
+        // Without a context the colour falls back to the default, as the other getters do.
+        assertEquals(Color.RED, new TimeUtils().init(null).getColor());
 
         pecs.setTime(app, now);
         assertEquals(now, Screens.prefs("TimePrefs").getLong("pecs", 0));

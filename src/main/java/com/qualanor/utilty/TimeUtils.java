@@ -82,7 +82,7 @@ public final class TimeUtils {
                 mmPrefs.getString(
                         SettingsHelper.INSTANCE.getPROP_COLOR(),
                         SettingsHelper.INSTANCE.getColor(Color.RED)
-                ) : null
+                ) : SettingsHelper.INSTANCE.getColor(Color.RED)
         );
     }
 }
