@@ -7,8 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public abstract class DatabaseHelper extends SQLiteOpenHelper {
 
 	protected DatabaseHelper() {
-		// The casts select the SQLiteOpenHelper constructor that takes OpenParams.
-		super((Context) null, (String) null, 0, (SQLiteDatabase.OpenParams) null);
+		// The casts and the OpenParams select the SQLiteOpenHelper constructor that takes them, which
+		// accepts no version below 1 and no null OpenParams.
+		super((Context) null, (String) null, 1, new SQLiteDatabase.OpenParams.Builder().build());
 	}
 
 }
