@@ -1,6 +1,7 @@
 package com.qualanor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -64,6 +66,7 @@ public class AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void navigationSwitchesFragmentsAndKeepsTheShownOneOnRecreate() {
         ActivityController<MainActivity> controller = Screens.start();
         MainActivity activity = controller.get();
@@ -75,6 +78,9 @@ public class AppTest {
         assertSame(FigureRenderer.getFrameBitmap(), ((BitmapDrawable) menu.getItem(0).getIcon()).getBitmap());
         assertSame(FigureRenderer.getBorderBitmap(), ((BitmapDrawable) menu.getItem(1).getIcon()).getBitmap());
         assertSame(FigureRenderer.getSquareBitmap(), ((BitmapDrawable) menu.getItem(2).getIcon()).getBitmap());
+        // The whole figure fits the You icon: feet at the bottom, arms clear of the sides.
+        assertEquals(0, Color.alpha(FigureRenderer.getBorderBitmap().getPixel(40, 350)));
+        assertNotEquals(0, Color.alpha(FigureRenderer.getBorderBitmap().getPixel(200, 505)));
         assertTrue(menu.getItem(1).isChecked());
         assertEquals(Color.RED, navigation.getItemIconTintList()
                 .getColorForState(new int[]{android.R.attr.state_checked}, 0));

@@ -6904,7 +6904,7 @@ public class FigureRenderer {
 
     /**
      * Draws the two halves of the figure, each filled and then outlined in opaque black. Path
-     * coordinates are in a 512-unit space mapped onto bounds according to scaleMode. The canvas
+     * coordinates are in a 512 by 1125 space mapped onto bounds according to scaleMode. The canvas
      * state is restored before returning.
      */
     private static void drawIcon(Canvas canvas, RectF bounds, FigureRenderer.ScaleMode scaleMode) {
@@ -6920,11 +6920,11 @@ public class FigureRenderer {
         FigureRenderer.fitRect(scaleMode, DrawBuffers.sourceRect, bounds, destRect);
         canvas.translate(destRect.left, destRect.top);
         // Translate comes before scale so path points are scaled first and then offset. With a
-        // destRect of (100, 50, 356, 306) the factor is 256 / 512 = 0.5 on both axes, and the
+        // destRect of (100, 50, 356, 612.5) the factor is 0.5 on both axes, and the
         // point (258.21, 0) lands at (229.1, 50). Swapping the two calls would scale the offset
-        // too. The two factors are computed separately, so a destRect that is not square stretches
-        // the figure unevenly.
-        canvas.scale(destRect.width() / 512f, destRect.height() / 512f);
+        // too. The two factors are computed separately, so a destRect not shaped 512 by 1125
+        // stretches the figure unevenly.
+        canvas.scale(destRect.width() / 512f, destRect.height() / 1125f);
 
         // Left half of the figure
         DrawBuffers.leftBounds.set(4,0,258.21F,1124.51F);
@@ -7643,9 +7643,9 @@ public class FigureRenderer {
     private static class DrawBuffers {
         private static Paint fillPaint = new Paint();
         /**
-         * 512x512 source, the same size as the cached bitmaps.
+         * 512 by 1125 source, the full extent of the two halves.
          */
-        private static RectF sourceRect = new RectF(0.0f, 0.0f, 512.0f, 512.0f);
+        private static RectF sourceRect = new RectF(0.0f, 0.0f, 512.0f, 1125.0f);
         private static RectF destRect = new RectF();
         private static RectF leftBounds = new RectF();
         private static Path leftPath = new Path();
