@@ -76,6 +76,14 @@ public class SettingsTest {
         assertEquals(12, Screens.prefs("MMPrefs").getInt(SettingsHelper.PROP_TIME_IN_HOURS, 0));
         assertEquals("12", text(TIME, R.id.item_text));
         assertEquals(9, muscle("pecs").getHours(activity));
+
+        // An empty field keeps the stored hours.
+        Screens.row(list, TIME).performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("");
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertEquals(12, Screens.prefs("MMPrefs").getInt(SettingsHelper.PROP_TIME_IN_HOURS, 0));
+        assertEquals("12", text(TIME, R.id.item_text));
     }
 
     @Test

@@ -152,10 +152,15 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 				text.setRawInputType(Configuration.KEYBOARD_12KEY);
 				builder.setView(text);
 				builder.setPositiveButton(context.getString(R.string.done), (dialog, wich) -> {
-					// The visible text is updated before the value is written, so the row shows
-					// the new value without a rebind.
-					childViewHolder.getTextView().setText(text.getText());
-					prefs.edit().putInt(child.getPropertyName(), Integer.parseInt(text.getText().toString())).apply();
+					try {
+						// The visible text is updated before the value is written, so the row shows
+						// the new value without a rebind.
+						childViewHolder.getTextView().setText(text.getText());
+						prefs.edit().putInt(child.getPropertyName(), Integer.parseInt(text.getText().toString())).apply();
+					} catch (NumberFormatException e) {
+						// An empty field or a number beyond int range keeps the stored value.
+						childViewHolder.getTextView().setText(String.valueOf(prefs.getInt(child.getPropertyName(), 60)));
+					}
 				});
 
 				builder.setNegativeButton(context.getString(R.string.cancel), new DismissDialogListener());
