@@ -52,7 +52,7 @@ public class SettingsTest {
         assertEquals("Regeneration", text(0, R.id.header_text));
         assertEquals("Time in hours", text(TIME, R.id.item_name));
         assertEquals("60", text(TIME, R.id.item_text));
-        assertEquals("Regeneration", text(2, R.id.header_text));
+        assertEquals("Appearance", text(2, R.id.header_text));
         assertEquals("Color", text(COLOR, R.id.item_name));
         assertEquals("Dark mode", text(DARK_MODE, R.id.item_name));
         assertEquals("Front muscles", text(5, R.id.header_text));

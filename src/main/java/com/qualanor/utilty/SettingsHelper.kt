@@ -50,7 +50,7 @@ object SettingsHelper {
         settings.add(SettingsItem(ItemType.COLOR, PROP_COLOR, context.getString(R.string.color), false, java.lang.String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, R.color.mainColor))))
         settings.add(SettingsItem(ItemType.CHECK, PROP_DARK_MODE, context.getString(R.string.dark_mode), false, ""))
 
-        sections.add(SettingsSection(settings, context.getString(R.string.regeneration)))
+        sections.add(SettingsSection(settings, context.getString(R.string.appearance)))
 
 
         settings = mutableListOf<SettingsItem>()
