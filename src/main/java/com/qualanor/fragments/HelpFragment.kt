@@ -62,7 +62,7 @@ class HelpFragment : Fragment() {
             if (darkMode)
                 webView.loadUrl("javascript:document.body.style.setProperty(\"color\", \"white\");")
             else
-                webView.loadUrl("javascript:document.body.style.setProperty(\"color\", \"$(SettingsHelper.getColor(Color.DKGRAY))\");")
+                webView.loadUrl("javascript:document.body.style.setProperty(\"color\", \"${SettingsHelper.getColor(Color.DKGRAY and 0xFFFFFF)}\");")
         }
     }
 
