@@ -94,6 +94,8 @@ class MuscleListAdapter(
             holder?.dateText?.layoutParams=params
         }
         // Both branches write the date and progress so a recycled row never shows stale values.
+        // A recycled holder's running animator would otherwise keep setting the old progress.
+        (holder?.progressBar?.tag as? ObjectAnimator)?.cancel()
         if (hours > 0) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = item.getTime(context)
@@ -104,6 +106,7 @@ class MuscleListAdapter(
             progressAnimator.duration = 1500
             progressAnimator.interpolator = BounceInterpolator()
             progressAnimator.start()
+            holder?.progressBar?.tag = progressAnimator
 
         }else{
             holder?.dateText?.text="n/a"
