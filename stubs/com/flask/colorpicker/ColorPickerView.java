@@ -1,5 +1,6 @@
 // Stand-in for the colour-picker library's wheel view (the library is not served here): it draws
-// its wheel through the renderers in com.flask.colorpicker.b, and a tap picks the nearest dot.
+// its wheel through the renderers in com.flask.colorpicker.renderer, and a tap picks the nearest
+// dot.
 package com.flask.colorpicker;
 
 import android.content.Context;
@@ -8,13 +9,17 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.flask.colorpicker.renderer.AbsColorWheelRenderer;
+import com.flask.colorpicker.renderer.FlowerColorWheelRenderer;
+import com.flask.colorpicker.renderer.SimpleColorWheelRenderer;
+
 public class ColorPickerView extends View {
-    public enum a_2 {
+    public enum WHEEL_TYPE {
         FLOWER,
         CIRCLE
     }
 
-    private com.flask.colorpicker.b.a_2 renderer = new com.flask.colorpicker.b.d();
+    private AbsColorWheelRenderer renderer = new FlowerColorWheelRenderer();
     private int density = 10;
     private int selectedColor;
     private Bitmap wheel;
@@ -23,8 +28,8 @@ public class ColorPickerView extends View {
         super(context);
     }
 
-    public void setWheelType(a_2 type) {
-        renderer = type == a_2.FLOWER ? new com.flask.colorpicker.b.d() : new com.flask.colorpicker.b.e();
+    public void setWheelType(WHEEL_TYPE type) {
+        renderer = type == WHEEL_TYPE.FLOWER ? new FlowerColorWheelRenderer() : new SimpleColorWheelRenderer();
     }
 
     public void setDensity(int density) {
@@ -52,14 +57,14 @@ public class ColorPickerView extends View {
         wheel = Bitmap.createBitmap(w, w, Bitmap.Config.ARGB_8888);
         float half = w / 2f;
         float dot = half / (density * 2f);
-        renderer.a.a = density;
-        renderer.a.b = half - dot * 2f;
-        renderer.a.c = dot;
-        renderer.a.d = dot / 5f;
-        renderer.a.f = 1f;
-        renderer.a.g = new Canvas(wheel);
-        renderer.b.clear();
-        renderer.d();
+        renderer.colorWheelRenderOption.density = density;
+        renderer.colorWheelRenderOption.maxRadius = half - dot * 2f;
+        renderer.colorWheelRenderOption.cSize = dot;
+        renderer.colorWheelRenderOption.strokeWidth = dot / 5f;
+        renderer.colorWheelRenderOption.lightness = 1f;
+        renderer.colorWheelRenderOption.targetCanvas = new Canvas(wheel);
+        renderer.colorCircleList.clear();
+        renderer.draw();
     }
 
     @Override
@@ -70,8 +75,8 @@ public class ColorPickerView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            b_2 nearest = null;
-            for (b_2 circle : renderer.b) {
+            ColorCircle nearest = null;
+            for (ColorCircle circle : renderer.colorCircleList) {
                 if (nearest == null || circle.squareDistanceTo(event.getX(), event.getY())
                         < nearest.squareDistanceTo(event.getX(), event.getY())) {
                     nearest = circle;

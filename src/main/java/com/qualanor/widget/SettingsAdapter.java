@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.qualanor.R;
 import com.qualanor.utilty.SettingsHelper;
 
@@ -195,21 +197,21 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 			childViewHolder.getColorView().setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					com.flask.colorpicker.a.b.a(context)
-							.a("Choose color")
-							.a()
-							.a(Color.parseColor(prefs.getString(SettingsHelper.INSTANCE.getPROP_COLOR(), SettingsHelper.INSTANCE.getColor(0xffff0000))))
-							.a(ColorPickerView.a_2.FLOWER)
-							.b(12)
-							.a(context.getString(R.string.done), new com.flask.colorpicker.a.a_2() {
+					ColorPickerDialogBuilder.with(context)
+							.setTitle("Choose color")
+							.noSliders()
+							.initialColor(Color.parseColor(prefs.getString(SettingsHelper.INSTANCE.getPROP_COLOR(), SettingsHelper.INSTANCE.getColor(0xffff0000))))
+							.wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
+							.density(12)
+							.setPositiveButton(context.getString(R.string.done), new ColorPickerClickListener() {
 
 								@Override
-								public void a(DialogInterface d, int pos, Integer[] allColors) {
+								public void onClick(DialogInterface d, int selectedColor, Integer[] allColors) {
 									// The chosen colour is saved as a string through getColor, and
 									// the swatch is updated directly. EVENT_UPDATE_COLOR is then
 									// sent so that other listeners refresh.
-									prefs.edit().putString(child.getPropertyName(), SettingsHelper.INSTANCE.getColor(pos)).apply();
-									childViewHolder.getColorView().setBackgroundColor(pos);
+									prefs.edit().putString(child.getPropertyName(), SettingsHelper.INSTANCE.getColor(selectedColor)).apply();
+									childViewHolder.getColorView().setBackgroundColor(selectedColor);
 									EventBus.postEvent("EVENT_UPDATE_COLOR");
 									// The dialog may be null here, so it is dismissed only when
 									// present.
@@ -218,8 +220,8 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 									}
 								}
 							})
-							.a(context.getString(R.string.cancel), new DismissColorDialogListener())
-							.d()
+							.setNegativeButton(context.getString(R.string.cancel), new DismissColorDialogListener())
+							.build()
 							.show();
 				}
 			});

@@ -1,29 +1,30 @@
-package com.flask.colorpicker.b;
+package com.flask.colorpicker.renderer;
 
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.flask.colorpicker.b_2;
+import com.flask.colorpicker.ColorCircle;
+import com.flask.colorpicker.builder.PaintBuilder;
 
 /**
  * A wheel renderer which produces a traditional color wheel with radial dots
  */
-public class e extends a_2 {
+public class SimpleColorWheelRenderer extends AbsColorWheelRenderer {
     /**
      * One Paint and one hsv buffer are shared by all dots and rewritten for each dot.
      */
-    private Paint paint = com.flask.colorpicker.a.d.a().a();
+    private Paint paint = PaintBuilder.newPaint().build();
     private float[] hsv = new float[3];
 
     @Override
-    public void d() {
+    public void draw() {
 
         int usedPoints = 0;
-        int predefCount = b.size();
+        int predefCount = colorCircleList.size();
 
-        float cc = a.g.getWidth() / 2F;
-        int rounds = a.a;
-        float fullRadius = a.b;
+        float cc = colorWheelRenderOption.targetCanvas.getWidth() / 2F;
+        int rounds = colorWheelRenderOption.density;
+        float fullRadius = colorWheelRenderOption.maxRadius;
 
         for (int r = 0; r < rounds; r++) {
 
@@ -32,8 +33,8 @@ public class e extends a_2 {
 
             float radiusBase = fullRadius * mult;
             // Unlike the growing-dot renderer, every round uses the same dot radius.
-            float radius = a.c;
-            int layers = a(radiusBase, radius);
+            float radius = colorWheelRenderOption.cSize;
+            int layers = calcTotalCount(radiusBase, radius);
 
             for (int l = 0; l < layers; l++) {
 
@@ -47,19 +48,19 @@ public class e extends a_2 {
                 //Save the color info in a much easier format
                 hsv[0] = (float) (currentAngle * 180 / Math.PI);
                 hsv[1] = radiusBase / fullRadius;
-                hsv[2] = a.f;
+                hsv[2] = colorWheelRenderOption.lightness;
 
                 paint.setColor(Color.HSVToColor(hsv));
                 // Must come after setColor, which replaces alpha with the opaque HSV color.
-                paint.setAlpha(c());
+                paint.setAlpha(getAlphaValueAsInt());
 
-                a.g.drawCircle(x, y, radius - a.d, paint);
+                colorWheelRenderOption.targetCanvas.drawCircle(x, y, radius - colorWheelRenderOption.strokeWidth, paint);
 
                 //Save the center point in our predefined array list for later use
                 if (usedPoints >= predefCount) {
-                    b.add(new b_2(x, y, hsv));
+                    colorCircleList.add(new ColorCircle(x, y, hsv));
                 } else {
-                    b.get(usedPoints).a(x, y, hsv);
+                    colorCircleList.get(usedPoints).set(x, y, hsv);
                 }
 
                 usedPoints++;

@@ -4,15 +4,15 @@ package com.flask.colorpicker;
 
 import android.graphics.Color;
 
-public class b_2 {
+public class ColorCircle {
     private float x, y;
     private final float[] hsv = new float[3];
 
-    public b_2(float x, float y, float[] hsv) {
-        a(x, y, hsv);
+    public ColorCircle(float x, float y, float[] hsv) {
+        set(x, y, hsv);
     }
 
-    public void a(float x, float y, float[] hsv) {
+    public void set(float x, float y, float[] hsv) {
         this.x = x;
         this.y = y;
         System.arraycopy(hsv, 0, this.hsv, 0, 3);

@@ -1,6 +1,6 @@
 // Stand-in for the colour-picker library's dialog builder (the library is not served here): an
 // AlertDialog around a ColorPickerView.
-package com.flask.colorpicker.a;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -8,60 +8,59 @@ import android.content.DialogInterface;
 
 import com.flask.colorpicker.ColorPickerView;
 
-public final class b {
+public final class ColorPickerDialogBuilder {
     private final AlertDialog.Builder builder;
     private final ColorPickerView view;
 
-    private b(Context context) {
+    private ColorPickerDialogBuilder(Context context) {
         builder = new AlertDialog.Builder(context);
         view = new ColorPickerView(context);
     }
 
-    public static b a(Context context) {
-        return new b(context);
+    public static ColorPickerDialogBuilder with(Context context) {
+        return new ColorPickerDialogBuilder(context);
     }
 
-    /** The title. */
-    public b a(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
-    /** What this option sets can't be told from its one caller, and the flow needs nothing of it. */
-    public b a() {
+    /** The stand-in has no lightness or alpha slider, so there is nothing to hide. */
+    public ColorPickerDialogBuilder noSliders() {
         return this;
     }
 
     /** The colour selected when the dialog opens. */
-    public b a(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         view.setSelectedColor(color);
         return this;
     }
 
-    public b a(ColorPickerView.a_2 type) {
+    public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE type) {
         view.setWheelType(type);
         return this;
     }
 
     /** The number of rings. */
-    public b b(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         view.setDensity(density);
         return this;
     }
 
     /** The Done button, which hands the selected colour on. */
-    public b a(String text, final a_2 listener) {
-        builder.setPositiveButton(text, (dialog, which) -> listener.a(
+    public ColorPickerDialogBuilder setPositiveButton(String text, final ColorPickerClickListener listener) {
+        builder.setPositiveButton(text, (dialog, which) -> listener.onClick(
                 dialog, view.getSelectedColor(), new Integer[]{view.getSelectedColor()}));
         return this;
     }
 
-    public b a(String text, DialogInterface.OnClickListener listener) {
+    public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;
     }
 
-    public AlertDialog d() {
+    public AlertDialog build() {
         return builder.setView(view).create();
     }
 }

@@ -1,35 +1,36 @@
-package com.flask.colorpicker.b;
+package com.flask.colorpicker.renderer;
 
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.flask.colorpicker.b_2;
+import com.flask.colorpicker.ColorCircle;
+import com.flask.colorpicker.builder.PaintBuilder;
 
 /**
  * A wheel renderer whose dot size grows from the center towards the edge of the color wheel
  */
-public class d extends a_2 {
+public class FlowerColorWheelRenderer extends AbsColorWheelRenderer {
 
     /**
      * One Paint is reused for every dot. Color and alpha are reset before each draw, so nothing
      * carries over from the previous dot.
      */
-    private Paint paint = com.flask.colorpicker.a.d.a().a();
+    private Paint paint = PaintBuilder.newPaint().build();
     private float[] hsv = new float[3];
 
     private float spiralFactor = 1.2F;
 
     @Override
-    public void d() {
+    public void draw() {
 
         int usedPoints = 0;
-        int predefCount = b.size();
+        int predefCount = colorCircleList.size();
 
-        float cc = a.g.getWidth() / 2.0F;
-        int rounds = a.a;
-        float dotStroke = a.d;
-        float fullRadius = a.b;
-        float initDotRadius = a.c;
+        float cc = colorWheelRenderOption.targetCanvas.getWidth() / 2.0F;
+        int rounds = colorWheelRenderOption.density;
+        float dotStroke = colorWheelRenderOption.strokeWidth;
+        float fullRadius = colorWheelRenderOption.maxRadius;
+        float initDotRadius = colorWheelRenderOption.cSize;
 
         for (int r = 0; r < rounds; r++) {
 
@@ -45,8 +46,8 @@ public class d extends a_2 {
             // gets a zero or negative radius.
             float radius = Math.max((1.5F + dotStroke), initDotRadius + offset);
 
-            // Caps the dots per round at twice the round count, whatever a returns.
-            int layers = Math.min(a(radiusBase, radius), rounds * 2);
+            // Caps the dots per round at twice the round count, whatever calcTotalCount returns.
+            int layers = Math.min(calcTotalCount(radiusBase, radius), rounds * 2);
 
             for (int l = 0; l < layers; l++) {
 
@@ -61,20 +62,20 @@ public class d extends a_2 {
                 hsv[0] = (float) (currentAngle * 180 / Math.PI);
                 // Saturation is 0 at the center and 1 on the outer round.
                 hsv[1] = radiusBase / fullRadius;
-                hsv[2] = a.f;
+                hsv[2] = colorWheelRenderOption.lightness;
 
                 paint.setColor(Color.HSVToColor(hsv));
                 // setColor also overwrites alpha with the opaque HSV color, so alpha must be set
                 // after it.
-                paint.setAlpha(c());
+                paint.setAlpha(getAlphaValueAsInt());
 
-                a.g.drawCircle(x, y, radius - dotStroke, paint);
+                colorWheelRenderOption.targetCanvas.drawCircle(x, y, radius - dotStroke, paint);
 
                 //Save the center point in our predefined array list for later use
                 if (usedPoints >= predefCount) {
-                    b.add(new b_2(x, y, hsv));
+                    colorCircleList.add(new ColorCircle(x, y, hsv));
                 } else {
-                    b.get(usedPoints).a(x, y, hsv);
+                    colorCircleList.get(usedPoints).set(x, y, hsv);
                 }
 
                 usedPoints++;
