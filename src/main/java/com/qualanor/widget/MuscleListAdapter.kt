@@ -12,7 +12,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import android.widget.LinearLayout
-import com.github.jjobes.slidedatetimepicker.c
+import com.github.jjobes.slidedatetimepicker.SlideDateTimeListener
+import com.github.jjobes.slidedatetimepicker.SlideDateTimePicker
 import com.qualanor.R
 import com.qualanor.content.MMContent
 import org.droidparts.bus.EventBus
@@ -115,19 +116,19 @@ class MuscleListAdapter(
 
         holder?.itemView?.setOnClickListener {
             // picker theme: 1 for dark, 2 for light
-            val x = if(item.isDarkTheme(context)) 1 else 2
-            com.github.jjobes.slidedatetimepicker.d.a_2(fragmentManager)
-                .a(object : c {
-                    override fun a(date: Date?) {
+            val theme = if(item.isDarkTheme(context)) 1 else 2
+            SlideDateTimePicker.Builder(fragmentManager)
+                .setListener(object : SlideDateTimeListener {
+                    override fun onDateTimeSet(date: Date?) {
                         // A null date falls back to the current time.
                         item.setTime(context, date?.time ?: Calendar.getInstance().timeInMillis)
                         EventBus.postEvent("EVENT_REFRESH_FRONT")
                     }
 
-                }).b(Date())
-                .a(Date())
-                .a(x)
-                .a().a()
+                }).setInitialDate(Date())
+                .setMaxDate(Date())
+                .setTheme(theme)
+                .build().show()
         }
     }
 

@@ -3,7 +3,7 @@ package com.github.jjobes.slidedatetimepicker;
 
 import java.util.Date;
 
-public interface c {
+public interface SlideDateTimeListener {
     /** Receives the moment chosen in the picker. */
-    void a(Date date);
+    void onDateTimeSet(Date date);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the slide date-time picker (the library is not served here): a dialog with
-// Android's own DatePicker and TimePicker, built by d.a_2 and shown by a().
+// Android's own DatePicker and TimePicker, made by the Builder and shown by show().
 package com.github.jjobes.slidedatetimepicker;
 
 import android.app.AlertDialog;
@@ -15,16 +15,16 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class d {
+public final class SlideDateTimePicker {
     private static final String TAG = "slide_date_time_picker";
-    private final a_2 options;
+    private final Builder options;
 
-    private d(a_2 options) {
+    private SlideDateTimePicker(Builder options) {
         this.options = options;
     }
 
     /** Shows the picker through the builder's FragmentManager. */
-    public void a() {
+    public void show() {
         PickerDialog dialog = new PickerDialog();
         dialog.options = options;
         // Kept across a configuration change, so the re-created dialog still has its options.
@@ -32,47 +32,47 @@ public final class d {
         dialog.show(options.fragmentManager, TAG);
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         private final FragmentManager fragmentManager;
-        private c listener;
+        private SlideDateTimeListener listener;
         private Date initialDate = new Date();
         private Date maxDate;
         private int theme = 2;
 
-        public a_2(FragmentManager fragmentManager) {
+        public Builder(FragmentManager fragmentManager) {
             this.fragmentManager = fragmentManager;
         }
 
-        public a_2 a(c listener) {
+        public Builder setListener(SlideDateTimeListener listener) {
             this.listener = listener;
             return this;
         }
 
         /** Where the picker starts. */
-        public a_2 b(Date date) {
+        public Builder setInitialDate(Date date) {
             this.initialDate = date;
             return this;
         }
 
         /** The latest moment that the picker allows. */
-        public a_2 a(Date date) {
+        public Builder setMaxDate(Date date) {
             this.maxDate = date;
             return this;
         }
 
         /** 1 dark, 2 light. */
-        public a_2 a(int theme) {
+        public Builder setTheme(int theme) {
             this.theme = theme;
             return this;
         }
 
-        public d a() {
-            return new d(this);
+        public SlideDateTimePicker build() {
+            return new SlideDateTimePicker(this);
         }
     }
 
     public static class PickerDialog extends DialogFragment {
-        private a_2 options;
+        private Builder options;
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public final class d {
                         chosen.set(Calendar.MILLISECOND, 0);
                         long time = chosen.getTimeInMillis();
                         if (options.maxDate != null) time = Math.min(time, options.maxDate.getTime());
-                        options.listener.a(new Date(time));
+                        options.listener.onDateTimeSet(new Date(time));
                     })
                     .setNegativeButton(android.R.string.cancel, null)
                     .create();
