@@ -3,7 +3,7 @@ package com.intrusoft.sectionedrecyclerview;
 
 import java.util.List;
 
-public interface a_2<C> {
+public interface Section<C> {
     /** The section's children, one row each. */
-    List<C> a();
+    List<C> getChildItems();
 }

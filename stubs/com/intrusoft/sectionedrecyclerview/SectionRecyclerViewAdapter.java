@@ -8,29 +8,31 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public abstract class b extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class SectionRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int HEADER = 0;
     private static final int CHILD = 1;
-    private final List<? extends a_2> sections;
+    private final List<? extends Section> sections;
 
-    public b(Context context, List<? extends a_2> sections) {
+    public SectionRecyclerViewAdapter(Context context, List<? extends Section> sections) {
         this.sections = sections;
     }
 
     /** Makes a header holder. */
-    public abstract RecyclerView.ViewHolder a(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateSectionViewHolder(ViewGroup parent, int viewType);
 
     /** Makes a child holder. */
-    public abstract RecyclerView.ViewHolder b(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void a(RecyclerView.ViewHolder holder, int sectionPosition, a_2 section);
+    public abstract void onBindSectionViewHolder(RecyclerView.ViewHolder holder, int sectionPosition,
+            Section section);
 
-    public abstract void a(RecyclerView.ViewHolder holder, int sectionPosition, int childPosition, Object child);
+    public abstract void onBindChildViewHolder(RecyclerView.ViewHolder holder, int sectionPosition,
+            int childPosition, Object child);
 
     @Override
     public int getItemCount() {
         int count = 0;
-        for (a_2 section : sections) count += 1 + section.a().size();
+        for (Section section : sections) count += 1 + section.getChildItems().size();
         return count;
     }
 
@@ -41,22 +43,24 @@ public abstract class b extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return viewType == HEADER ? a(parent, viewType) : b(parent, viewType);
+        return viewType == HEADER ? onCreateSectionViewHolder(parent, viewType)
+                : onCreateChildViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int[] place = locate(position);
-        a_2 section = sections.get(place[0]);
-        if (place[1] < 0) a(holder, place[0], section);
-        else a(holder, place[0], place[1], section.a().get(place[1]));
+        Section section = sections.get(place[0]);
+        if (place[1] < 0) onBindSectionViewHolder(holder, place[0], section);
+        else onBindChildViewHolder(holder, place[0], place[1],
+                section.getChildItems().get(place[1]));
     }
 
     /** The section of an adapter position, and its child there, or -1 for the section's header. */
     private int[] locate(int position) {
         int section = 0;
-        while (position > sections.get(section).a().size()) {
-            position -= 1 + sections.get(section).a().size();
+        while (position > sections.get(section).getChildItems().size()) {
+            position -= 1 + sections.get(section).getChildItems().size();
             section++;
         }
         return new int[]{section, position - 1};

@@ -18,6 +18,8 @@ import android.widget.EditText;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.intrusoft.sectionedrecyclerview.Section;
+import com.intrusoft.sectionedrecyclerview.SectionRecyclerViewAdapter;
 import com.qualanor.R;
 import com.qualanor.utilty.SettingsHelper;
 
@@ -32,7 +34,7 @@ import org.droidparts.bus.EventBus;
  * Binds settings sections and rows to views; every value is read from and written to the "MMPrefs"
  * preferences file, opened in private mode.
  */
-public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b {
+public final class SettingsAdapter extends SectionRecyclerViewAdapter {
 	private Context context;
 	private final List<SettingsSection> sectionItems;
 	private final SharedPreferences prefs;
@@ -51,22 +53,22 @@ public final class SettingsAdapter extends com.intrusoft.sectionedrecyclerview.b
 
 	// Library callbacks delegate to the typed implementations below.
 	@Override
-	public RecyclerView.ViewHolder a(ViewGroup group, int viewType) {
+	public RecyclerView.ViewHolder onCreateSectionViewHolder(ViewGroup group, int viewType) {
 		return createSectionViewHolder(group, viewType);
 	}
 
 	@Override
-	public void a(RecyclerView.ViewHolder holder, int sectionPosition, int childPosition, Object child) {
+	public void onBindChildViewHolder(RecyclerView.ViewHolder holder, int sectionPosition, int childPosition, Object child) {
 		bindChildViewHolder((SettingItemHolder) holder, sectionPosition, childPosition, (SettingsItem) child);
 	}
 
 	@Override
-	public void a(RecyclerView.ViewHolder holder, int sectionPosition, com.intrusoft.sectionedrecyclerview.a_2 section) {
+	public void onBindSectionViewHolder(RecyclerView.ViewHolder holder, int sectionPosition, Section section) {
 		bindSectionViewHolder((HeaderViewHolder) holder, sectionPosition, (SettingsSection) section);
 	}
 
 	@Override
-	public RecyclerView.ViewHolder b(ViewGroup group, int viewType) {
+	public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup group, int viewType) {
 		return createChildViewHolder(group, viewType);
 	}
 

@@ -1,12 +1,14 @@
 package com.qualanor.widget;
 
+import com.intrusoft.sectionedrecyclerview.Section;
+
 import java.util.List;
 
 /**
- * A header text with its rows. a() returns the same list as getChildren(), so changes to one show
- * in both.
+ * A header text with its rows. getChildItems() returns the same list as getChildren(), so changes
+ * to one show in both.
  */
-public final class SettingsSection implements com.intrusoft.sectionedrecyclerview.a_2<SettingsItem> {
+public final class SettingsSection implements Section<SettingsItem> {
 	private List<SettingsItem> children;
 	private String text;
 
@@ -25,7 +27,7 @@ public final class SettingsSection implements com.intrusoft.sectionedrecyclervie
 
 
 	@Override
-	public List<SettingsItem> a() {
+	public List<SettingsItem> getChildItems() {
 		return this.children;
 	}
 }
