@@ -28,9 +28,9 @@ public class FigureRenderer {
 	
 	
 	/**
-	 * Draws the whole figure into SuitableRectangle on the given canvas. Each color is an ARGB int
-	 * applied as given to every piece of its region: shoulderColor fills nine pieces, quadColor
-	 * five, handsColor four, calfColor three, and stomachColor and bicepsColor two each. A color
+	 * Draws the whole figure into targetRect on the given canvas. Each color is an ARGB int
+	 * applied as given to every piece of its region: forearmsColor fills nine pieces, thighsColor
+	 * five, calvesColor four, quadsColor three, and tricepsColor and trapsColor two each. A color
 	 * with low alpha lets the gray shadow and earlier pieces show through. The paths, rectangles
 	 * and paint all live in static fields of FigureGeometry2, so two calls must not run at the
 	 * same time, or each rebuilds the paths the other is drawing.
@@ -38,23 +38,23 @@ public class FigureRenderer {
 	public static void drawFrontRight(
 			Canvas canvas, 
 			Context context, 
-			RectF SuitableRectangle, 
-			ScaleMode ScaleMode,
+			RectF targetRect, 
+			ScaleMode scaleMode,
 			
-			int hipColor,
-			int thighColor,
-			int backLowColor,
-			int backUpColor,
-			int chestColor,
-			int stomachColor,
-			int shoulderColor,
+			int pecsColor,
+			int absColor,
+			int obliquesColor,
+			int deltoidsColor,
 			int bicepsColor,
-			int forearmColor,
-			int quadColor,
-			int shinColor,
-			int calfColor,
-			int neckColor,
-			int handsColor
+			int tricepsColor,
+			int forearmsColor,
+			int trapsColor,
+			int hipAbductorColor,
+			int thighsColor,
+			int glutesColor,
+			int quadsColor,
+			int shinsColor,
+			int calvesColor
 			) {
 		
 		// This one Paint serves every fill and stroke below. Each use starts with reset(), so no
@@ -75,7 +75,7 @@ public class FigureRenderer {
 		// resizedFrame is a shared RectF passed to fitRect as the last argument and read right
 		// after the call. Placement therefore comes from whatever fitRect leaves in it.
 		RectF scaledRect = FigureGeometry2.resizedFrame;
-		fitRect(ScaleMode, FigureGeometry2.originalFrame, SuitableRectangle, scaledRect);
+		fitRect(scaleMode, FigureGeometry2.originalFrame, targetRect, scaledRect);
 		// Translate comes before scale, so the offset is in canvas units and only the figure
 		// coordinates get scaled. In the other order the offset would be multiplied by the scale
 		// too. Width and height scale separately, so a target not shaped 255 by 1126 stretches the
@@ -222,14 +222,14 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Hip
+		//Pecs
 		{
 			FigureGeometry2.hipRect.set(-0.5f, 215.33f, 172.0f, 337.31f);
 			Path path = FigureGeometry2.hipPath;
 			path.reset();
 			path.moveTo(62.0f, 216.0f);
 			path.cubicTo(74.0f, 219.0f, 75.0f, 217.25f, 103.0f, 236.0f);
-			// (172, 291) sits half a unit from (171.5, 290.5), where the chest and upper back also
+			// (172, 291) sits half a unit from (171.5, 290.5), where the biceps and deltoids also
 			// meet. Moving it opens or overlaps that seam.
 			path.cubicTo(131.0f, 254.75f, 172.0f, 291.0f, 172.0f, 291.0f);
 			path.cubicTo(172.0f, 291.0f, 158.5f, 289.5f, 145.0f, 297.0f);
@@ -247,7 +247,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(hipColor);
+			paint.setColor(pecsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -261,7 +261,7 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Thigh
+		//Abs
 		{
 			FigureGeometry2.thighRect.set(0.0f, 323.0f, 60.0f, 570.0f);
 			Path path = FigureGeometry2.thighPath;
@@ -273,7 +273,7 @@ public class FigureRenderer {
 			path.cubicTo(49.0f, 337.0f, 56.0f, 341.0f, 57.0f, 348.0f);
 			path.cubicTo(58.0f, 355.0f, 54.0f, 358.0f, 54.0f, 358.0f);
 			// The right edge (54, 358), (60, 376), (54, 397) is repeated half a unit over by the
-			// lower back. Move both together or a sliver appears between them.
+			// obliques. Move both together or a sliver appears between them.
 			path.cubicTo(54.0f, 358.0f, 60.0f, 361.0f, 60.0f, 376.0f);
 			path.cubicTo(60.0f, 391.0f, 54.0f, 397.0f, 54.0f, 397.0f);
 			path.cubicTo(54.0f, 397.0f, 55.25f, 401.75f, 54.0f, 408.0f);
@@ -289,7 +289,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(thighColor);
+			paint.setColor(absColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -303,10 +303,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Thigh lines
+		//Abs lines
 		{
-			// The thigh lines are stroked only and drawn after the thigh fill, so they sit on top
-			// of it. Each ends on the thigh's right edge; (54, 358) here is a vertex of the thigh
+			// The abs lines are stroked only and drawn after the abs fill, so they sit on top
+			// of it. Each ends on the abs' right edge; (54, 358) here is a vertex of the abs
 			// outline.
 			FigureGeometry2.thighUpperLineRect.set(0.0f, 358.0f, 54.0f, 367.16f);
 			Path path = FigureGeometry2.thighUpperLinePath;
@@ -329,7 +329,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Starts at (54.5, 396.5), the lower back vertex beside the thigh's (54, 397).
+			// Starts at (54.5, 396.5), the obliques vertex beside the abs' (54, 397).
 			FigureGeometry2.thighMiddleLineRect.set(0.5f, 395.5f, 54.5f, 400.64f);
 			Path path = FigureGeometry2.thighMiddleLinePath;
 			path.reset();
@@ -350,7 +350,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Ends at (49.5, 421.5), a vertex of the lower back outline.
+			// Ends at (49.5, 421.5), a vertex of the obliques outline.
 			FigureGeometry2.thighLowerLineRect.set(0.5f, 419.5f, 49.5f, 426.53f);
 			Path path = FigureGeometry2.thighLowerLinePath;
 			path.reset();
@@ -387,17 +387,17 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Lower back
+		//Obliques
 		{
-			// Drawn after the thigh and its lines. Its left edge (54.5, 358.5), (60.5, 375.5),
-			// (54.5, 396.5) repeats the thigh's (54, 358), (60, 376), (54, 397) half a unit over.
+			// Drawn after the abs and its lines. Its left edge (54.5, 358.5), (60.5, 375.5),
+			// (54.5, 396.5) repeats the abs' (54, 358), (60, 376), (54, 397) half a unit over.
 			// Moving one side without the other leaves a gap or an overlap.
 			FigureGeometry2.backLowRect.set(48.46f, 321.5f, 123.5f, 492.5f);
 			Path path = FigureGeometry2.backLowPath;
 			path.reset();
 			path.moveTo(49.5f, 336.5f);
 			path.cubicTo(49.5f, 336.5f, 68.5f, 336.25f, 85.5f, 332.5f);
-			// (117.5, 321.5) is also a chest vertex and the end of the first lower back line.
+			// (117.5, 321.5) is also a biceps vertex and the end of the first obliques line.
 			path.cubicTo(102.5f, 328.75f, 117.5f, 321.5f, 117.5f, 321.5f);
 			path.lineTo(123.5f, 348.5f);
 			path.cubicTo(123.5f, 348.5f, 121.0f, 356.0f, 119.5f, 362.5f);
@@ -425,7 +425,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(backLowColor);
+			paint.setColor(obliquesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -439,9 +439,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Lower back lines
+		//Obliques lines
 		{
-			// The lower back lines and ticks are stroked only, in borderColor, over the lower back
+			// The obliques lines and ticks are stroked only, in borderColor, over the obliques
 			// fill. Each tick meets a line at that line's bend: (92.5, 349.5), (95.5, 369.5) and
 			// (93.5, 391.5).
 			FigureGeometry2.backLowUpperLineRect.set(60.5f, 321.5f, 117.5f, 364.5f);
@@ -564,7 +564,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Two segments meeting at (91.5, 408.5); (101.5, 408.5) is a vertex of the lower back
+			// Two segments meeting at (91.5, 408.5); (101.5, 408.5) is a vertex of the obliques
 			// outline. The corner is about 61 degrees, so its miter ratio is 1 / sin(30.5°) ≈ 2.
 			// That is under the limit of 10, so the joint is drawn pointed.
 			FigureGeometry2.backLowCornerLineRect.set(91.5f, 390.5f, 101.5f, 408.5f);
@@ -585,10 +585,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Biceps, lower piece
+		//Traps, lower piece
 		{
-			// Drawn after the lower back, so its fill covers their shared edge through (123.5,
-			// 348.5), (117.5, 374.5) and (108.5, 388.5), all vertices of the lower back.
+			// Drawn after the obliques, so its fill covers their shared edge through (123.5,
+			// 348.5), (117.5, 374.5) and (108.5, 388.5), all vertices of the obliques.
 			FigureGeometry2.bicepsLowerRect.set(102.5f, 348.5f, 131.5f, 406.5f);
 			Path path = FigureGeometry2.bicepsLowerPath;
 			path.reset();
@@ -606,8 +606,8 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			// Same bicepsColor as the upper biceps piece drawn later.
-			paint.setColor(bicepsColor);
+			// Same trapsColor as the upper traps piece drawn later.
+			paint.setColor(trapsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -621,10 +621,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Upper back
+		//Deltoids
 		{
 			// The path starts and closes at (124.5, 252.5), partway along an edge. (171.5, 290.5)
-			// and (187.5, 323.5) on its lower edge are also chest vertices, and the chest, drawn
+			// and (187.5, 323.5) on its lower edge are also biceps vertices, and the biceps, drawn
 			// next, paints over this piece there.
 			FigureGeometry2.backUpRect.set(73.5f, 214.34f, 203.81f, 323.5f);
 			Path path = FigureGeometry2.backUpPath;
@@ -648,7 +648,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(backUpColor);
+			paint.setColor(deltoidsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -663,7 +663,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Stroked only, between two vertices of the upper back outline, (171.5, 290.5) and
+			// Stroked only, between two vertices of the deltoids outline, (171.5, 290.5) and
 			// (131.5, 225.5). Moving either outline point means moving this line too.
 			FigureGeometry2.backUpLineRect.set(131.5f, 225.5f, 171.5f, 290.5f);
 			Path path = FigureGeometry2.backUpLinePath;
@@ -684,9 +684,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Chest
+		//Biceps
 		{
-			// Drawn after the upper back and the lower biceps, so it covers both where they touch.
+			// Drawn after the deltoids and the lower traps, so it covers both where they touch.
 			// It shares (123.5, 348.5), (117.5, 321.5), (171.5, 290.5), (187.5, 323.5) and (131.5,
 			// 374.5) with its neighbours.
 			FigureGeometry2.chestRect.set(117.5f, 290.38f, 197.57f, 421.56f);
@@ -710,7 +710,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(chestColor);
+			paint.setColor(bicepsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -724,9 +724,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Stomach
+		//Triceps
 		{
-			// Both stomach pieces use stomachColor. They share (194.5, 312.5) and (210.5, 375.5),
+			// Both triceps pieces use tricepsColor. They share (194.5, 312.5) and (210.5, 375.5),
 			// and the outline between them shows as a seam.
 			FigureGeometry2.stomachInnerRect.set(187.5f, 312.5f, 210.61f, 421.5f);
 			Path path = FigureGeometry2.stomachInnerPath;
@@ -747,7 +747,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(stomachColor);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -781,7 +781,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(stomachColor);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -795,11 +795,11 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Shoulder
+		//Forearms
 		{
-			// The shoulder is nine pieces in shoulderColor, each outlined, so the borders between
+			// The forearm is nine pieces in forearmsColor, each outlined, so the borders between
 			// them show as lines. Later pieces cover earlier ones where they overlap. (191.5,
-			// 419.5) and (210.5, 373.5) lie two units above the stomach's (191.5, 421.5) and
+			// 419.5) and (210.5, 373.5) lie two units above the triceps' (191.5, 421.5) and
 			// (210.5, 375.5).
 			FigureGeometry2.shoulderMainRect.set(188.44f, 373.5f, 243.75f, 555.5f);
 			Path path = FigureGeometry2.shoulderMainPath;
@@ -822,7 +822,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -854,7 +854,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -886,7 +886,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -917,7 +917,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -950,7 +950,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -965,7 +965,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// (191.5, 421.5) is the bottom point of the stomach inner piece.
+			// (191.5, 421.5) is the bottom point of the triceps inner piece.
 			FigureGeometry2.shoulderInnerTopRect.set(162.31f, 409.5f, 191.5f, 466.5f);
 			Path path = FigureGeometry2.shoulderInnerTopPath;
 			path.reset();
@@ -982,7 +982,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1014,7 +1014,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1049,7 +1049,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1078,7 +1078,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shoulderColor);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1147,9 +1147,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Biceps, upper piece
+		//Traps, upper piece
 		{
-			// Same bicepsColor as the lower biceps piece.
+			// Same trapsColor as the lower traps piece.
 			FigureGeometry2.bicepsUpperRect.set(49.5f, 156.5f, 133.5f, 215.5f);
 			Path path = FigureGeometry2.bicepsUpperPath;
 			path.reset();
@@ -1169,7 +1169,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(bicepsColor);
+			paint.setColor(trapsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1183,10 +1183,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Shin
+		//Glutes
 		{
 			// The edge from (113.5, 531.5) through (98.5, 509.5) to (89.5, 490.5) is retraced by
-			// the forearm with the same control points in reverse, so the two meet exactly.
+			// the hip abductor with the same control points in reverse, so the two meet exactly.
 			// Editing one edge means editing the other.
 			FigureGeometry2.shinRect.set(89.5f, 477.5f, 116.53f, 531.5f);
 			Path path = FigureGeometry2.shinPath;
@@ -1202,7 +1202,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shinColor);
+			paint.setColor(glutesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1216,25 +1216,25 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Forearm
+		//Hip abductor
 		{
 			FigureGeometry2.forearmRect.set(81.48f, 490.5f, 127.5f, 615.5f);
 			Path path = FigureGeometry2.forearmPath;
 			path.reset();
 			path.moveTo(86.5f, 491.5f);
 			path.lineTo(89.5f, 490.5f);
-			// These two curves are the shin's edge reversed.
+			// These two curves are the glutes' edge reversed.
 			path.cubicTo(89.5f, 490.5f, 92.5f, 499.25f, 98.5f, 509.5f);
 			path.cubicTo(104.5f, 519.75f, 113.5f, 531.5f, 113.5f, 531.5f);
 			path.cubicTo(113.5f, 531.5f, 119.25f, 543.75f, 121.5f, 557.5f);
 			path.cubicTo(123.75f, 571.25f, 122.5f, 576.5f, 123.5f, 587.5f);
 			path.cubicTo(124.5f, 598.5f, 127.5f, 615.5f, 127.5f, 615.5f);
-			// (127.5, 615.5) and (109.5, 583.5) are calf vertices, within a unit.
+			// (127.5, 615.5) and (109.5, 583.5) are quads vertices, within a unit.
 			path.cubicTo(127.5f, 615.5f, 123.0f, 607.5f, 118.5f, 599.5f);
 			path.cubicTo(114.0f, 591.5f, 109.5f, 583.5f, 109.5f, 583.5f);
 			path.cubicTo(109.5f, 583.5f, 107.5f, 571.5f, 102.5f, 558.5f);
 			path.cubicTo(97.5f, 545.5f, 94.75f, 541.75f, 89.5f, 531.5f);
-			// (81.5, 517.5) is also a vertex of the main quad piece, one unit below the calf's
+			// (81.5, 517.5) is also a vertex of the main thigh piece, one unit below the quads'
 			// (81.5, 516.5).
 			path.cubicTo(84.25f, 521.25f, 81.5f, 517.5f, 81.5f, 517.5f);
 			path.cubicTo(81.5f, 517.5f, 81.25f, 510.0f, 82.5f, 503.5f);
@@ -1244,7 +1244,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(forearmColor);
+			paint.setColor(hipAbductorColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1258,10 +1258,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Quad
+		//Thighs
 		{
-			// First of five quadColor pieces. (74.5, 494.5) and (47.5, 618.5) are shared with the
-			// upper quad piece and the calf.
+			// First of five thighsColor pieces. (74.5, 494.5) and (47.5, 618.5) are shared with the
+			// upper thigh piece and the quads.
 			FigureGeometry2.quadMainRect.set(16.5f, 492.5f, 85.5f, 715.5f);
 			Path path = FigureGeometry2.quadMainPath;
 			path.reset();
@@ -1285,7 +1285,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(quadColor);
+			paint.setColor(thighsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1317,7 +1317,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(quadColor);
+			paint.setColor(thighsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1350,7 +1350,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(quadColor);
+			paint.setColor(thighsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1382,7 +1382,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(quadColor);
+			paint.setColor(thighsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1413,7 +1413,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(quadColor);
+			paint.setColor(thighsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1427,10 +1427,10 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Calf
+		//Quads
 		{
-			// (109.5, 583.5) is a forearm vertex. (85.5, 726.5) and (47.5, 618.5) are shared with
-			// the lower calf piece.
+			// (109.5, 583.5) is a hip abductor vertex. (85.5, 726.5) and (47.5, 618.5) are shared with
+			// the lower quads piece.
 			FigureGeometry2.calfOuterRect.set(46.95f, 516.5f, 112.89f, 726.5f);
 			Path path = FigureGeometry2.calfOuterPath;
 			path.reset();
@@ -1453,7 +1453,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calfColor);
+			paint.setColor(quadsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1468,7 +1468,7 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Drawn after the outer piece and the quad, so it covers both along (47.5, 618.5) to
+			// Drawn after the outer piece and the thigh, so it covers both along (47.5, 618.5) to
 			// (85.5, 726.5).
 			FigureGeometry2.calfLowerRect.set(16.28f, 618.5f, 85.5f, 799.5f);
 			Path path = FigureGeometry2.calfLowerPath;
@@ -1489,7 +1489,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calfColor);
+			paint.setColor(quadsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1504,8 +1504,8 @@ public class FigureRenderer {
 		}
 		
 		{
-			// (110.5, 583.5) sits one unit right of the forearm's (109.5, 583.5). (127.5, 615.5)
-			// is the forearm's tip.
+			// (110.5, 583.5) sits one unit right of the hip abductor's (109.5, 583.5). (127.5, 615.5)
+			// is the hip abductor's tip.
 			FigureGeometry2.calfInnerRect.set(88.28f, 583.5f, 145.98f, 778.51f);
 			Path path = FigureGeometry2.calfInnerPath;
 			path.reset();
@@ -1526,7 +1526,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calfColor);
+			paint.setColor(quadsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1540,9 +1540,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Neck
+		//Shins
 		{
-			// (98.5, 845.5) is also a vertex of the middle hand piece, and (79.5, 1051.5) lies on
+			// (98.5, 845.5) is also a vertex of the middle calf piece, and (79.5, 1051.5) lies on
 			// both outlines.
 			FigureGeometry2.neckRect.set(69.5f, 845.5f, 106.83f, 1076.5f);
 			Path path = FigureGeometry2.neckPath;
@@ -1564,7 +1564,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(neckColor);
+			paint.setColor(shinsColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1578,9 +1578,9 @@ public class FigureRenderer {
 			canvas.restore();
 		}
 		
-		//Hands
+		//Calves
 		{
-			// First of four handsColor pieces. It shares (100.5, 832.5) and (113.5, 875.5) with
+			// First of four calvesColor pieces. It shares (100.5, 832.5) and (113.5, 875.5) with
 			// the middle piece.
 			FigureGeometry2.handsFrontRect.set(98.5f, 820.5f, 126.82f, 1012.5f);
 			Path path = FigureGeometry2.handsFrontPath;
@@ -1603,7 +1603,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(handsColor);
+			paint.setColor(calvesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1618,8 +1618,8 @@ public class FigureRenderer {
 		}
 		
 		{
-			// Drawn after the neck, so it covers the neck where they overlap; it runs through the
-			// neck's top (98.5, 845.5).
+			// Drawn after the shins, so it covers the shins where they overlap; it runs through the
+			// shins' top (98.5, 845.5).
 			FigureGeometry2.handsMiddleRect.set(77.34f, 832.5f, 114.33f, 1078.5f);
 			Path path = FigureGeometry2.handsMiddlePath;
 			path.reset();
@@ -1642,7 +1642,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(handsColor);
+			paint.setColor(calvesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1675,7 +1675,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(handsColor);
+			paint.setColor(calvesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1711,7 +1711,7 @@ public class FigureRenderer {
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(handsColor);
+			paint.setColor(calvesColor);
 			canvas.drawPath(path, paint);
 			
 			paint.reset();
@@ -1745,18 +1745,19 @@ public class FigureRenderer {
      * caller gets it back unchanged. Every color is a packed ARGB int passed straight to
      * Paint.setColor, alpha included. A color with alpha 0 therefore leaves that region showing
      * the shadow fill beneath it, while its black outline is still drawn. Parameters map to fills
-     * as follows: bodyColor path1, headColor path2, chestColor path7, handLColor path15 and
-     * path32, handRColor path16, bicepRColor path18, bracRColor path19 and path20, feetRColor
-     * path21 to path29, feetLColor path33, bicepLColor path34, bracLColor path35 to path39,
-     * absColor path40 to path42, legRColor path43, legLColor path44 to path47. path0 always gets
+     * as follows: pecsColor path1, absColor path2, obliquesColor path7, trapsColor path15 and
+     * path32, deltoidsColor path16, bicepsColor path18, tricepsColor path19 and path20,
+     * forearmsColor path21 to path29, glutesColor path33, hipAbductorColor path34, thighsColor path35
+     * to path39,
+     * quadsColor path40 to path42, shinsColor path43, calvesColor path44 to path47. path0 always gets
      * the fixed shadow gray. path3 to path6, path8 to path14, path17, path30 and path31 are only
      * outlined. Passing the same value for several parameters is fine; it just merges those
      * regions visually.
      */
     public static void drawFrontLeft(Canvas canvas, Context context, RectF contentRect, ScaleMode contentMode,
-                                  int bodyColor, int headColor, int chestColor, int handRColor, int bicepRColor,
-                                  int bracRColor, int feetRColor, int handLColor, int bicepLColor, int bracLColor,
-                                  int feetLColor, int absColor, int legRColor, int legLColor) {
+                                  int pecsColor, int absColor, int obliquesColor, int deltoidsColor, int bicepsColor,
+                                  int tricepsColor, int forearmsColor, int trapsColor, int hipAbductorColor, int thighsColor,
+                                  int glutesColor, int quadsColor, int shinsColor, int calvesColor) {
 
         // One Paint shared by every block. Each block starts with reset() because the previous
         // block left its style, color and stroke settings on this same object.
@@ -1982,9 +1983,9 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // bodyColor fills only this region; the rest of the silhouette stays shadow gray unless
+        // pecsColor fills only this region; the rest of the silhouette stays shadow gray unless
         // another path covers it.
-        paint.setColor(bodyColor);
+        paint.setColor(pecsColor);
         canvas.drawPath(path1, paint);
 
         paint.reset();
@@ -2032,8 +2033,8 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // headColor fills only path2; path3 to path6 are drawn on top of it afterwards.
-        paint.setColor(headColor);
+        // absColor fills only path2; path3 to path6 are drawn on top of it afterwards.
+        paint.setColor(absColor);
         canvas.drawPath(path2, paint);
 
         paint.reset();
@@ -2108,7 +2109,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path5 ends at (205.5, 421.5), another corner of path7, tying this line to the chest
+        // path5 ends at (205.5, 421.5), another corner of path7, tying this line to the obliques
         // outline.
         PathData.path5Bounds.left = (float) 205.5;
         PathData.path5Bounds.top = (float) 419.5;
@@ -2201,8 +2202,8 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // chestColor fills only path7; path8 to path14 are drawn on top of it.
-        paint.setColor(chestColor);
+        // obliquesColor fills only path7; path8 to path14 are drawn on top of it.
+        paint.setColor(obliquesColor);
         canvas.drawPath(path7, paint);
 
         paint.reset();
@@ -2413,7 +2414,7 @@ public class FigureRenderer {
         canvas.restore();
 
         // path15 reuses (131.5, 348.5) and (123.5, 374.5), which path7 and path18 also use, so the
-        // three fills share those vertices. It is drawn after path7, so it covers the chest fill
+        // three fills share those vertices. It is drawn after path7, so it covers the obliques fill
         // wherever they overlap.
         PathData.path15Bounds.left = (float) 123.5;
         PathData.path15Bounds.top = (float) 348.5;
@@ -2437,9 +2438,9 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // handLColor also fills path32, far above this region (y 156 to 216 against 348 to 407),
+        // trapsColor also fills path32, far above this region (y 156 to 216 against 348 to 407),
         // so one parameter colors both.
-        paint.setColor(handLColor);
+        paint.setColor(trapsColor);
         canvas.drawPath(path15, paint);
 
         paint.reset();
@@ -2485,8 +2486,8 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // handRColor fills only path16.
-        paint.setColor(handRColor);
+        // deltoidsColor fills only path16.
+        paint.setColor(deltoidsColor);
         canvas.drawPath(path16, paint);
 
         paint.reset();
@@ -2503,7 +2504,7 @@ public class FigureRenderer {
         canvas.restore();
 
         // path17 is outline only and runs between two points of path16, (83.5, 290.5) and (123.5,
-        // 225.5). It divides the handRColor area with a black line without a separate fill.
+        // 225.5). It divides the deltoidsColor area with a black line without a separate fill.
         PathData.path17Bounds.left = (float) 83.5;
         PathData.path17Bounds.top = (float) 225.5;
         PathData.path17Bounds.right = (float) 123.5;
@@ -2559,8 +2560,8 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // bicepRColor fills only path18.
-        paint.setColor(bicepRColor);
+        // bicepsColor fills only path18.
+        paint.setColor(bicepsColor);
         canvas.drawPath(path18, paint);
 
         paint.reset();
@@ -2576,7 +2577,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path19 and path20 are both filled with bracRColor and meet at (60.5, 312.5) and (44.5,
+        // path19 and path20 are both filled with tricepsColor and meet at (60.5, 312.5) and (44.5,
         // 375.5). Only their black outlines tell them apart.
         PathData.path19Bounds.left = (float) 44.39;
         PathData.path19Bounds.top = (float) 312.5;
@@ -2603,7 +2604,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracRColor);
+        paint.setColor(tricepsColor);
         canvas.drawPath(path19, paint);
 
         paint.reset();
@@ -2644,7 +2645,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracRColor);
+        paint.setColor(tricepsColor);
         canvas.drawPath(path20, paint);
 
         paint.reset();
@@ -2660,9 +2661,9 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path21 to path29 are nine separate closed pieces all filled with feetRColor. The black
+        // path21 to path29 are nine separate closed pieces all filled with forearmsColor. The black
         // outlines between them are the only thing separating them on screen, and changing
-        // feetRColor recolors all nine.
+        // forearmsColor recolors all nine.
         PathData.path21Bounds.left = (float) 11.25;
         PathData.path21Bounds.top = (float) 373.5;
         PathData.path21Bounds.right = (float) 66.56;
@@ -2691,7 +2692,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path21, paint);
 
         paint.reset();
@@ -2730,7 +2731,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path22, paint);
 
         paint.reset();
@@ -2770,7 +2771,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path23, paint);
 
         paint.reset();
@@ -2806,7 +2807,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path24, paint);
 
         paint.reset();
@@ -2845,7 +2846,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path25, paint);
 
         paint.reset();
@@ -2883,7 +2884,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path26, paint);
 
         paint.reset();
@@ -2922,7 +2923,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path27, paint);
 
         paint.reset();
@@ -2964,7 +2965,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path28, paint);
 
         paint.reset();
@@ -3000,7 +3001,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetRColor);
+        paint.setColor(forearmsColor);
         canvas.drawPath(path29, paint);
 
         paint.reset();
@@ -3084,7 +3085,7 @@ public class FigureRenderer {
         canvas.restore();
 
         // path32 is drawn after path30 and path31, so where it overlaps their outlines near x =
-        // 205 its handLColor fill covers them.
+        // 205 its trapsColor fill covers them.
         PathData.path32Bounds.left = (float) 121.5;
         PathData.path32Bounds.top = (float) 156.5;
         PathData.path32Bounds.right = (float) 205.5;
@@ -3109,8 +3110,8 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        // Same handLColor as path15; the two regions always share a color.
-        paint.setColor(handLColor);
+        // Same trapsColor as path15; the two regions always share a color.
+        paint.setColor(trapsColor);
         canvas.drawPath(path32, paint);
 
         paint.reset();
@@ -3126,7 +3127,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path33 is the only feetLColor region. Its edge from (165.5, 490.5) to (141.5, 531.5) is
+        // path33 is the only glutesColor region. Its edge from (165.5, 490.5) to (141.5, 531.5) is
         // exactly path34's edge with the same control points in reverse order, so the two fills
         // meet without a sliver. If either copy changes, the other must change to match.
         PathData.path33Bounds.left = (float) 138.47;
@@ -3148,7 +3149,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(feetLColor);
+        paint.setColor(glutesColor);
         canvas.drawPath(path33, paint);
 
         paint.reset();
@@ -3164,7 +3165,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path34 is the only bicepLColor region. Its curve from (165.5, 490.5) to (141.5, 531.5)
+        // path34 is the only hipAbductorColor region. Its curve from (165.5, 490.5) to (141.5, 531.5)
         // must stay identical to path33's, reversed.
         PathData.path34Bounds.left = (float) 127.5;
         PathData.path34Bounds.top = (float) 490.5;
@@ -3193,7 +3194,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bicepLColor);
+        paint.setColor(hipAbductorColor);
         canvas.drawPath(path34, paint);
 
         paint.reset();
@@ -3209,7 +3210,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path35 to path39 are five pieces all filled with bracLColor, separated on screen only by
+        // path35 to path39 are five pieces all filled with thighsColor, separated on screen only by
         // their outlines.
         PathData.path35Bounds.left = (float) 169.5;
         PathData.path35Bounds.top = (float) 492.5;
@@ -3240,7 +3241,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracLColor);
+        paint.setColor(thighsColor);
         canvas.drawPath(path35, paint);
 
         paint.reset();
@@ -3278,7 +3279,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracLColor);
+        paint.setColor(thighsColor);
         canvas.drawPath(path36, paint);
 
         paint.reset();
@@ -3295,7 +3296,7 @@ public class FigureRenderer {
         canvas.restore();
 
         // The curve from (225.5, 623.5) to (255, 579.5) here is path38's first two curves traced
-        // backwards with identical control points. That is why the two bracLColor pieces fit edge
+        // backwards with identical control points. That is why the two thighsColor pieces fit edge
         // to edge; keep both copies in step.
         PathData.path37Bounds.left = (float) 216.5;
         PathData.path37Bounds.top = (float) 553.5;
@@ -3319,7 +3320,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracLColor);
+        paint.setColor(thighsColor);
         canvas.drawPath(path37, paint);
 
         paint.reset();
@@ -3357,7 +3358,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracLColor);
+        paint.setColor(thighsColor);
         canvas.drawPath(path38, paint);
 
         paint.reset();
@@ -3395,7 +3396,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(bracLColor);
+        paint.setColor(thighsColor);
         canvas.drawPath(path39, paint);
 
         paint.reset();
@@ -3411,7 +3412,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path40 to path42 are three regions filled with absColor. path40's right bound 208.05
+        // path40 to path42 are three regions filled with quadsColor. path40's right bound 208.05
         // comes from the curve near (207.5, 618.5) bowing toward its control point x = 210.5.
         PathData.path40Bounds.left = (float) 142.11;
         PathData.path40Bounds.top = (float) 516.5;
@@ -3440,7 +3441,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(absColor);
+        paint.setColor(quadsColor);
         canvas.drawPath(path40, paint);
 
         paint.reset();
@@ -3456,7 +3457,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path41 shares (207.5, 618.5) and (169.5, 726.5) with path40, so the two absColor pieces
+        // path41 shares (207.5, 618.5) and (169.5, 726.5) with path40, so the two quadsColor pieces
         // meet there.
         PathData.path41Bounds.left = (float) 169.5;
         PathData.path41Bounds.top = (float) 618.5;
@@ -3482,7 +3483,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(absColor);
+        paint.setColor(quadsColor);
         canvas.drawPath(path41, paint);
 
         paint.reset();
@@ -3525,7 +3526,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(absColor);
+        paint.setColor(quadsColor);
         canvas.drawPath(path42, paint);
 
         paint.reset();
@@ -3541,7 +3542,7 @@ public class FigureRenderer {
 
         canvas.restore();
 
-        // path43 is the only legRColor region; path44 to path47 all use legLColor.
+        // path43 is the only shinsColor region; path44 to path47 all use calvesColor.
         PathData.path43Bounds.left = (float) 148.17;
         PathData.path43Bounds.top = (float) 845.5;
         PathData.path43Bounds.right = (float) 185.5;
@@ -3567,7 +3568,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(legRColor);
+        paint.setColor(shinsColor);
         canvas.drawPath(path43, paint);
 
         paint.reset();
@@ -3610,7 +3611,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(legLColor);
+        paint.setColor(calvesColor);
         canvas.drawPath(path44, paint);
 
         paint.reset();
@@ -3627,7 +3628,7 @@ public class FigureRenderer {
         canvas.restore();
 
         // path45 shares (154.5, 832.5) with path44 and (156.5, 845.5) with path43, so the
-        // legRColor and legLColor pieces touch at that point.
+        // shinsColor and calvesColor pieces touch at that point.
         PathData.path45Bounds.left = (float) 140.67;
         PathData.path45Bounds.top = (float) 832.5;
         PathData.path45Bounds.right = (float) 177.66;
@@ -3655,7 +3656,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(legLColor);
+        paint.setColor(calvesColor);
         canvas.drawPath(path45, paint);
 
         paint.reset();
@@ -3695,7 +3696,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(legLColor);
+        paint.setColor(calvesColor);
         canvas.drawPath(path46, paint);
 
         paint.reset();
@@ -3737,7 +3738,7 @@ public class FigureRenderer {
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(legLColor);
+        paint.setColor(calvesColor);
         canvas.drawPath(path47, paint);
 
         paint.reset();
@@ -3771,15 +3772,15 @@ public class FigureRenderer {
 								  Context context,
 								  RectF bounds,
 								  ScaleMode mode,
-								  int top,
-								  int back,
-								  int leg,
-								  int arm,
-								  int hand,
-								  int foot,
-								  int knee,
-								  int shin,
-								  int calf){
+								  int deltoidsColor,
+								  int tricepsColor,
+								  int forearmsColor,
+								  int trapsColor,
+								  int latsColor,
+								  int thighsColor,
+								  int glutesColor,
+								  int hamstringsColor,
+								  int calvesColor){
 		
 		// The shared Paint is reset before every fill and every stroke below. No style, width or
 		// color carries over from one region, or from another user of this Paint, into the next.
@@ -3990,7 +3991,7 @@ public class FigureRenderer {
 			r.set(69.39f,190.75f,191.5f,277.5f);
 			Path p = FigureGeometry.path2;
 			
-			// The top region is drawn after the silhouette so its color sits over the gray.
+			// The deltoids region is drawn after the silhouette so its color sits over the gray.
 			p.reset();
 			p.moveTo(74.5f, 277.5f);
 			p.cubicTo(74.5f, 277.5f, 68.5f, 265.5f, 69.5f, 256.5f);
@@ -4008,12 +4009,12 @@ public class FigureRenderer {
 			p.cubicTo(77.25f, 270.25f, 74.5f, 277.5f, 74.5f, 277.5f);
 			p.close();
 			
-			// top 着色
+			// deltoidsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(top);
+			paint.setColor(deltoidsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4035,7 +4036,7 @@ public class FigureRenderer {
 			Path p = FigureGeometry.path3;
 			
 			p.reset();
-			// An open curve that is only stroked, so it shows as a single line across the top
+			// An open curve that is only stroked, so it shows as a single line across the deltoids
 			// region drawn just before it.
 			p.moveTo(93.5f, 252.5f);
 			p.cubicTo(93.5f, 252.5f, 95.5f, 236.75f, 104.5f, 224.5f);
@@ -4059,7 +4060,7 @@ public class FigureRenderer {
 			r.set(150.0f,91.0f,284.0f,352.0f);
 			Path p = FigureGeometry.path4;
 			p.reset();
-			// First of the five regions colored with arm; changing the arm color changes all of
+			// First of the five regions colored with trapsColor; changing trapsColor changes all of
 			// them.
 			p.moveTo(248.0f, 133.0f);
 			p.cubicTo(248.0f, 133.0f, 250.75f, 121.75f, 254.0f, 112.0f);
@@ -4091,12 +4092,12 @@ public class FigureRenderer {
 			p.cubicTo(245.0f, 135.75f, 248.0f, 133.0f, 248.0f, 133.0f);
 			p.close();
 			
-			// arm 着色
+			// trapsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(arm);
+			paint.setColor(trapsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4131,12 +4132,12 @@ public class FigureRenderer {
 			p.cubicTo(152.0f, 250.25f, 150.5f, 235.5f, 150.5f, 235.5f);
 			p.close();
 			
-			// arm 着色
+			// trapsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(arm);
+			paint.setColor(trapsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4165,12 +4166,12 @@ public class FigureRenderer {
 			p.cubicTo(198.25f, 286.5f, 184.5f, 288.5f, 184.5f, 288.5f);
 			p.close();
 			
-			// arm 着色
+			// trapsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(arm);
+			paint.setColor(trapsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4201,12 +4202,12 @@ public class FigureRenderer {
 			p.cubicTo(138.0f, 245.5f, 129.5f, 240.5f, 129.5f, 240.5f);
 			p.close();
 			
-			// arm 着色
+			// trapsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(arm);
+			paint.setColor(trapsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4239,12 +4240,12 @@ public class FigureRenderer {
 			p.cubicTo(124.93f, 249.33f, 125.51f, 246.47f, 126.5f, 244.5f);
 			p.close();
 			
-			// arm 着色
+			// trapsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(arm);
+			paint.setColor(trapsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4264,7 +4265,7 @@ public class FigureRenderer {
 			r.set(129.83f,273.5f,266.5f,434.5f);
 			Path p = FigureGeometry.path9;
 			p.reset();
-			// The hand region starts along the lower edge of the previous arm region, from (130.5,
+			// The latsColor region starts along the lower edge of the previous trapsColor region, from (130.5,
 			// 301.5) to (184.5, 288.5), using the same control points so the two fills meet
 			// without a seam.
 			p.moveTo(130.5f, 301.5f);
@@ -4293,12 +4294,12 @@ public class FigureRenderer {
 			p.cubicTo(129.0f, 309.75f, 130.5f, 301.5f, 130.5f, 301.5f);
 			p.close();
 			
-			// hand 着色
+			// latsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(hand);
+			paint.setColor(latsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4330,12 +4331,12 @@ public class FigureRenderer {
 			p.cubicTo(187.5f, 407.5f, 188.5f, 396.5f, 188.5f, 396.5f);
 			p.close();
 			
-			// hand 着色
+			// latsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(hand);
+			paint.setColor(latsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4355,7 +4356,7 @@ public class FigureRenderer {
 			r.set(42.38f,240.5f,131.5f,400.15f);
 			Path p = FigureGeometry.path11;
 			p.reset();
-			// First of the five regions colored with back; two of them further down are open
+			// First of the five regions colored with tricepsColor; two of them further down are open
 			// curves.
 			p.moveTo(68.5f, 350.5f);
 			p.cubicTo(69.31f, 340.79f, 71.23f, 328.42f, 71.5f, 317.5f);
@@ -4378,12 +4379,12 @@ public class FigureRenderer {
 			p.cubicTo(66.74f, 363.56f, 68.1f, 355.33f, 68.5f, 350.5f);
 			p.close();
 			
-			// back 着色
+			// tricepsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(back);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4414,12 +4415,12 @@ public class FigureRenderer {
 			p.cubicTo(55.25f, 288.0f, 74.5f, 276.5f, 74.5f, 276.5f);
 			p.close();
 			
-			// back 着色
+			// tricepsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(back);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4450,12 +4451,12 @@ public class FigureRenderer {
 			p.cubicTo(122.75f, 346.25f, 131.5f, 328.5f, 131.5f, 328.5f);
 			p.close();
 			
-			// back 着色
+			// tricepsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(back);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4475,7 +4476,7 @@ public class FigureRenderer {
 			r.set(39.5f,387.5f,89.61f,534.5f);
 			Path p = FigureGeometry.path14;
 			p.reset();
-			// First of the three regions colored with leg.
+			// First of the three regions colored with forearmsColor.
 			p.moveTo(59.5f, 399.5f);
 			p.cubicTo(59.5f, 399.5f, 67.5f, 397.5f, 74.5f, 394.5f);
 			p.cubicTo(81.5f, 391.5f, 87.5f, 387.5f, 87.5f, 387.5f);
@@ -4491,12 +4492,12 @@ public class FigureRenderer {
 			p.cubicTo(64.5f, 421.5f, 59.5f, 399.5f, 59.5f, 399.5f);
 			p.close();
 			
-			// leg 着色
+			// forearmsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(leg);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4531,12 +4532,12 @@ public class FigureRenderer {
 			p.cubicTo(19.25f, 441.0f, 19.5f, 438.5f, 25.5f, 423.5f);
 			p.cubicTo(31.5f, 408.5f, 43.5f, 398.5f, 43.5f, 398.5f);
 			
-			// leg 着色
+			// forearmsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(leg);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4571,12 +4572,12 @@ public class FigureRenderer {
 			p.cubicTo(20.0f, 403.0f, 27.5f, 394.5f, 27.5f, 394.5f);
 			p.close();
 			
-			// leg 着色
+			// forearmsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(leg);
+			paint.setColor(forearmsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4596,7 +4597,7 @@ public class FigureRenderer {
 			r.set(171.5f,419.5f,259.5f,511.72f);
 			Path p = FigureGeometry.path17;
 			p.reset();
-			// First of the two regions colored with knee.
+			// First of the two regions colored with glutesColor.
 			p.moveTo(228.5f, 419.5f);
 			p.cubicTo(228.5f, 419.5f, 242.75f, 428.75f, 250.5f, 441.5f);
 			p.cubicTo(258.25f, 454.25f, 259.5f, 470.5f, 259.5f, 470.5f);
@@ -4614,12 +4615,12 @@ public class FigureRenderer {
 			p.cubicTo(226.75f, 425.75f, 228.5f, 419.5f, 228.5f, 419.5f);
 			p.close();
 			
-			// knee 着色
+			// glutesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(knee);
+			paint.setColor(glutesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4656,12 +4657,12 @@ public class FigureRenderer {
 			p.cubicTo(195.0f, 510.0f, 186.5f, 509.5f, 186.5f, 509.5f);
 			p.close();
 			
-			// knee 着色
+			// glutesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(knee);
+			paint.setColor(glutesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4681,7 +4682,7 @@ public class FigureRenderer {
 			r.set(153.37f,615.5f,177.5f,757.5f);
 			Path p = FigureGeometry.path19;
 			p.reset();
-			// First of the four regions colored with shin.
+			// First of the four regions colored with hamstringsColor.
 			p.moveTo(177.5f, 615.5f);
 			p.cubicTo(177.5f, 615.5f, 175.75f, 635.5f, 174.5f, 650.5f);
 			p.cubicTo(173.25f, 665.5f, 172.5f, 675.75f, 172.5f, 702.5f);
@@ -4692,12 +4693,12 @@ public class FigureRenderer {
 			p.cubicTo(167.5f, 622.0f, 177.5f, 615.5f, 177.5f, 615.5f);
 			p.close();
 			
-			// shin 着色
+			// hamstringsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shin);
+			paint.setColor(hamstringsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4732,12 +4733,12 @@ public class FigureRenderer {
 			p.cubicTo(173.5f, 644.75f, 177.5f, 615.5f, 177.5f, 615.5f);
 			p.close();
 			
-			// shin 着色
+			// hamstringsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shin);
+			paint.setColor(hamstringsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4769,12 +4770,12 @@ public class FigureRenderer {
 			p.cubicTo(228.0f, 622.75f, 229.5f, 599.5f, 229.5f, 599.5f);
 			p.close();
 			
-			// shin 着色
+			// hamstringsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shin);
+			paint.setColor(hamstringsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4807,12 +4808,12 @@ public class FigureRenderer {
 			p.lineTo(220.5f, 689.5f);
 			p.close();
 			
-			// shin 着色
+			// hamstringsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(shin);
+			paint.setColor(hamstringsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4866,12 +4867,12 @@ public class FigureRenderer {
 			p.cubicTo(189.5f, 721.5f, 185.0f, 711.25f, 181.5f, 699.5f);
 			p.cubicTo(178.0f, 687.75f, 175.5f, 672.5f, 175.5f, 672.5f);
 			
-			// back 着色
+			// tricepsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(back);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4896,12 +4897,12 @@ public class FigureRenderer {
 			p.cubicTo(193.5f, 731.5f, 196.0f, 723.25f, 198.5f, 709.5f);
 			p.cubicTo(201.0f, 695.75f, 203.5f, 676.5f, 203.5f, 676.5f);
 			
-			// back 着色
+			// tricepsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(back);
+			paint.setColor(tricepsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -4950,7 +4951,7 @@ public class FigureRenderer {
 			r.set(249.5f,624.5f,272.78f,750.5f);
 			Path p = FigureGeometry.path27;
 			p.reset();
-			// First of the three regions colored with foot.
+			// First of the three regions colored with thighsColor.
 			p.moveTo(261.5f, 624.5f);
 			p.cubicTo(261.5f, 624.5f, 268.25f, 639.0f, 270.5f, 658.5f);
 			p.cubicTo(272.75f, 678.0f, 274.25f, 680.0f, 270.5f, 702.5f);
@@ -4961,12 +4962,12 @@ public class FigureRenderer {
 			p.cubicTo(261.0f, 643.5f, 261.5f, 624.5f, 261.5f, 624.5f);
 			p.close();
 			
-			// foot 着色
+			// thighsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(foot);
+			paint.setColor(thighsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5002,12 +5003,12 @@ public class FigureRenderer {
 			p.cubicTo(276.75f, 600.0f, 277.5f, 582.5f, 277.5f, 582.5f);
 			p.close();
 			
-			// foot 着色
+			// thighsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(foot);
+			paint.setColor(thighsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5038,12 +5039,12 @@ public class FigureRenderer {
 			p.cubicTo(264.0f, 769.5f, 264.5f, 758.5f, 264.5f, 758.5f);
 			p.close();
 			
-			// foot 着色
+			// thighsColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(foot);
+			paint.setColor(thighsColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5063,7 +5064,7 @@ public class FigureRenderer {
 			r.set(150.5f,774.5f,252.61f,941.5f);
 			Path p = FigureGeometry.path30;
 			p.reset();
-			// First of the four regions colored with calf.
+			// First of the four regions colored with calvesColor.
 			p.moveTo(199.5f, 774.5f);
 			p.cubicTo(199.5f, 774.5f, 202.5f, 779.5f, 205.5f, 786.5f);
 			p.cubicTo(208.5f, 793.5f, 211.5f, 803.5f, 211.5f, 803.5f);
@@ -5090,12 +5091,12 @@ public class FigureRenderer {
 			p.lineTo(199.5f, 774.5f);
 			p.close();
 			
-			// calf 着色
+			// calvesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calf);
+			paint.setColor(calvesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5126,12 +5127,12 @@ public class FigureRenderer {
 			p.lineTo(232.5f, 941.5f);
 			p.close();
 			
-			// calf 着色
+			// calvesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calf);
+			paint.setColor(calvesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5164,12 +5165,12 @@ public class FigureRenderer {
 			p.cubicTo(149.75f, 887.5f, 150.5f, 877.5f, 150.5f, 877.5f);
 			p.close();
 			
-			// calf 着色
+			// calvesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calf);
+			paint.setColor(calvesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5203,12 +5204,12 @@ public class FigureRenderer {
 			p.cubicTo(179.5f, 995.5f, 168.5f, 954.5f, 168.5f, 954.5f);
 			p.close();
 			
-			// calf 着色
+			// calvesColor 着色
 			
 			paint.reset();
 			paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle(Paint.Style.FILL);
-			paint.setColor(calf);
+			paint.setColor(calvesColor);
 			canvas.drawPath(p, paint);
 			
 			paint.reset();
@@ -5225,8 +5226,8 @@ public class FigureRenderer {
 		
 		{
 			
-			// These stroke-only lines come after all fills so they stay on top of the calf and
-			// foot colors. Drawn before the fills, they would be painted over.
+			// These stroke-only lines come after all fills so they stay on top of the calvesColor and
+			// thighsColor regions. Drawn before the fills, they would be painted over.
 			RectF r = FigureGeometry.rect29;
 			r.set(208.5f,805.5f,211.72f,925.5f);
 			Path p = FigureGeometry.path34;
@@ -5362,12 +5363,12 @@ public class FigureRenderer {
      * Paints the figure in a fixed 284 x 1120 design space, mapped onto targetRect through
      * fitRect. Each object fills first and then gets a 1-unit black stroke, in source order, so
      * later objects cover earlier ones. Colour parameters map to objects by position, not by
-     * drawing order: color_1 fills object 3; color_2 fills 12, 13, 14, 25 and 26; color_3 fills 15
-     * to 17; color_4 fills 5 to 9; color_5 fills 10 and 11; color_6 fills 28 to 30; color_7 fills
-     * 18 and 19; color_8 fills 20 to 23; color_9 fills 31 to 34. Any alpha in these colours blends
-     * with the grey outline and with parts drawn before.
+     * drawing order: deltoidsColor fills object 3; tricepsColor fills 12, 13, 14, 25 and 26;
+     * forearmsColor fills 15 to 17; trapsColor fills 5 to 9; latsColor fills 10 and 11; thighsColor
+     * fills 28 to 30; glutesColor fills 18 and 19; hamstringsColor fills 20 to 23; calvesColor fills
+     * 31 to 34. Any alpha in these colours blends with the grey outline and with parts drawn before.
      */
-    public static void drawBackRight(Canvas canvas, Context context, RectF targetRect, ScaleMode scaleMode, int color_1, int color_2, int color_3, int color_4, int color_5, int color_6, int color_7, int color_8, int color_9) {
+    public static void drawBackRight(Canvas canvas, Context context, RectF targetRect, ScaleMode scaleMode, int deltoidsColor, int tricepsColor, int forearmsColor, int trapsColor, int latsColor, int thighsColor, int glutesColor, int hamstringsColor, int calvesColor) {
         // The paint and every Path and RectF below are static members of ShapePaths shared by all
         // calls. Each is fully reset before use, so nothing from a previous object or call carries
         // over. It also means two calls must not run at the same time, because they would
@@ -5375,7 +5376,7 @@ public class FigureRenderer {
         Paint paint_1 = ShapePaths.paint;
         // Alpha 166 of 255 is about 65% opaque, so whatever was on the canvas under the figure
         // still shows faintly through the grey body.
-        final int color_10 = Color.argb(166, 146, 146, 146);
+        final int shadowColor = Color.argb(166, 146, 146, 146);
         
         // Paired with the final restore at the end of the method. That restore undoes the
         // translate and scale below. Any early return added between the two must restore first, or
@@ -5529,7 +5530,7 @@ public class FigureRenderer {
         // is the only one active.
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_10);
+        paint_1.setColor(shadowColor);
         canvas.drawPath(path_1, paint_1);
         // reset returns the style to FILL, which is why STROKE has to be set again before the
         // outline is drawn.
@@ -5610,7 +5611,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_1);
+        paint_1.setColor(deltoidsColor);
         canvas.drawPath(path_3, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5686,8 +5687,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 5 to 9 all use color_4. Where they meet, only their black strokes separate them.
-        paint_1.setColor(color_4);
+        // Objects 5 to 9 all use trapsColor. Where they meet, only their black strokes separate them.
+        paint_1.setColor(trapsColor);
         canvas.drawPath(path_5, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5720,7 +5721,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_4);
+        paint_1.setColor(trapsColor);
         canvas.drawPath(path_6, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5751,7 +5752,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_4);
+        paint_1.setColor(trapsColor);
         canvas.drawPath(path_7, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5782,7 +5783,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_4);
+        paint_1.setColor(trapsColor);
         canvas.drawPath(path_8, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5817,7 +5818,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_4);
+        paint_1.setColor(trapsColor);
         canvas.drawPath(path_9, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5866,8 +5867,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 10 and 11 both use color_5.
-        paint_1.setColor(color_5);
+        // Objects 10 and 11 both use latsColor.
+        paint_1.setColor(latsColor);
         canvas.drawPath(path_10, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5901,7 +5902,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_5);
+        paint_1.setColor(latsColor);
         canvas.drawPath(path_11, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5945,7 +5946,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_2);
+        paint_1.setColor(tricepsColor);
         canvas.drawPath(path_12, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -5976,7 +5977,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_2);
+        paint_1.setColor(tricepsColor);
         canvas.drawPath(path_13, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6009,7 +6010,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_2);
+        paint_1.setColor(tricepsColor);
         canvas.drawPath(path_14, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6046,8 +6047,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 15, 16 and 17 all use color_3.
-        paint_1.setColor(color_3);
+        // Objects 15, 16 and 17 all use forearmsColor.
+        paint_1.setColor(forearmsColor);
         canvas.drawPath(path_15, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6084,7 +6085,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_3);
+        paint_1.setColor(forearmsColor);
         canvas.drawPath(path_16, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6119,7 +6120,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_3);
+        paint_1.setColor(forearmsColor);
         canvas.drawPath(path_17, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6158,8 +6159,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 18 and 19 both use color_7.
-        paint_1.setColor(color_7);
+        // Objects 18 and 19 both use glutesColor.
+        paint_1.setColor(glutesColor);
         canvas.drawPath(path_18, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6198,7 +6199,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_7);
+        paint_1.setColor(glutesColor);
         canvas.drawPath(path_19, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6230,8 +6231,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 20 to 23 all use color_8.
-        paint_1.setColor(color_8);
+        // Objects 20 to 23 all use hamstringsColor.
+        paint_1.setColor(hamstringsColor);
         canvas.drawPath(path_20, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6268,7 +6269,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_8);
+        paint_1.setColor(hamstringsColor);
         canvas.drawPath(path_21, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6302,7 +6303,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_8);
+        paint_1.setColor(hamstringsColor);
         canvas.drawPath(path_22, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6336,7 +6337,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_8);
+        paint_1.setColor(hamstringsColor);
         canvas.drawPath(path_23, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6385,7 +6386,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_2);
+        paint_1.setColor(tricepsColor);
         canvas.drawPath(path_25, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6409,7 +6410,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_2);
+        paint_1.setColor(tricepsColor);
         canvas.drawPath(path_26, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6465,8 +6466,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 28, 29 and 30 all use color_6.
-        paint_1.setColor(color_6);
+        // Objects 28, 29 and 30 all use thighsColor.
+        paint_1.setColor(thighsColor);
         canvas.drawPath(path_28, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6503,7 +6504,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_6);
+        paint_1.setColor(thighsColor);
         canvas.drawPath(path_29, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6536,7 +6537,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_6);
+        paint_1.setColor(thighsColor);
         canvas.drawPath(path_30, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6584,8 +6585,8 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        // Objects 31 to 34 all use color_9.
-        paint_1.setColor(color_9);
+        // Objects 31 to 34 all use calvesColor.
+        paint_1.setColor(calvesColor);
         canvas.drawPath(path_31, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6615,7 +6616,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_9);
+        paint_1.setColor(calvesColor);
         canvas.drawPath(path_32, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6649,7 +6650,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_9);
+        paint_1.setColor(calvesColor);
         canvas.drawPath(path_33, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -6683,7 +6684,7 @@ public class FigureRenderer {
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint_1.setStyle(Paint.Style.FILL);
-        paint_1.setColor(color_9);
+        paint_1.setColor(calvesColor);
         canvas.drawPath(path_34, paint_1);
         paint_1.reset();
         paint_1.setFlags(Paint.ANTI_ALIAS_FLAG);
