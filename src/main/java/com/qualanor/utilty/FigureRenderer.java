@@ -7207,35 +7207,31 @@ public class FigureRenderer {
     /**
      * Draws at the native 512×512 size.
      */
-    private static void drawBadge(Canvas context) {
+    private static void drawBadge(Canvas canvas) {
         RectF drawingBounds = new RectF(0, 0, 512f, 512f);
-        drawBadgeInBounds(context, drawingBounds, ScaleMode.AspectFit);
+        drawBadgeInBounds(canvas, drawingBounds, ScaleMode.AspectFit);
     }
 
 
-    private static void drawBadgeInBounds(Canvas context, RectF bounds, ScaleMode mode) {
-        // 1. 复用对象
+    private static void drawBadgeInBounds(Canvas canvas, RectF bounds, ScaleMode mode) {
         Paint paint = ScaledBadgeBuffers.paint;
-        Canvas g = context;
 
         // Paired with restore below so this translate and scale never leak into the caller's
         // canvas.
-        g.save();
+        canvas.save();
 
-        // 2. 坐标计算
         RectF targetRect = ScaledBadgeBuffers.targetBounds;
         fitRect(mode, ScaledBadgeBuffers.sourceBounds, bounds, targetRect);
 
-        g.translate(targetRect.left, targetRect.top);
+        canvas.translate(targetRect.left, targetRect.top);
         // Maps the 512-unit drawing space onto the target; a 256-wide target gives scaleX 0.5.
         float scaleX = targetRect.width() / 512f;
         float scaleY = targetRect.height() / 512f;
-        g.scale(scaleX, scaleY);
+        canvas.scale(scaleX, scaleY);
 
 
         ScaledBadgeBuffers.starBounds.set(12.53f, 0f, 499.47f, 512f);
 
-        // 4. 复用 Path 对象
         Path starPath = ScaledBadgeBuffers.starPath;
         // The path is a shared static, so without this each call would add another star and circle
         // to the previous ones.
@@ -7278,15 +7274,14 @@ public class FigureRenderer {
         starPath.close();
 
 
-        // 7. 绘制
         paint.reset();
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.BLACK);
-        g.drawPath(starPath, paint);
+        canvas.drawPath(starPath, paint);
 
         // 恢复画布
-        g.restore();
+        canvas.restore();
     }
 
 
