@@ -16,7 +16,7 @@ class BackMusclesView : View {
     /**
      * true draws the left figure and false the right one. The scale mode is Stretch in both cases.
      */
-    private var useStretch = true
+    private var drawLeft = true
     /**
      * These keys must match the lookups in draw. A colour stored under any other id is kept but
      * never drawn, and a missing key draws as 0.
@@ -40,7 +40,7 @@ class BackMusclesView : View {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BackMusclesView)
         // first styleable attribute picks the left-hand figure (default true)
-        useStretch = typedArray.getBoolean(0, true)
+        drawLeft = typedArray.getBoolean(0, true)
         typedArray.recycle()
     }
 
@@ -48,7 +48,7 @@ class BackMusclesView : View {
      * This does not invalidate, so the switch only shows on the next redraw.
      */
     fun setLeft(left: Boolean) {
-        useStretch = left
+        drawLeft = left
     }
 
     /**
@@ -63,7 +63,7 @@ class BackMusclesView : View {
         super.draw(canvas)
         // The bounds are reset on every draw so the figure follows the current size.
         rectF?.set(0f, 0f, width.toFloat(), height.toFloat())
-        if (useStretch) {
+        if (drawLeft) {
             FigureRenderer.drawBackLeft(
                 canvas, context, rectF, FigureRenderer.ScaleMode.Stretch,
                 colorMap["deltoids"] ?: 0,

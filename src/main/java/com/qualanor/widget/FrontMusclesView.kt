@@ -16,7 +16,7 @@ class FrontMusclesView : View {
     /**
      * true draws the left figure and false the right one. The scale mode is Stretch in both cases.
      */
-    private var useStretch = true
+    private var drawLeft = true
     /**
      * These keys must match the lookups in draw, which reads all fourteen. A colour stored under
      * any other id is kept but never drawn, and a missing key draws as 0.
@@ -45,7 +45,7 @@ class FrontMusclesView : View {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.FrontMusclesView)
         // first styleable attribute picks the left-hand figure (default true)
-        useStretch = typedArray.getBoolean(0, true)
+        drawLeft = typedArray.getBoolean(0, true)
         typedArray.recycle()
     }
 
@@ -53,7 +53,7 @@ class FrontMusclesView : View {
      * This does not invalidate, so the switch only shows on the next redraw.
      */
     fun setLeft(left: Boolean) {
-        useStretch = left
+        drawLeft = left
     }
 
     /**
@@ -68,7 +68,7 @@ class FrontMusclesView : View {
         super.draw(canvas)
         // The bounds are reset on every draw so the figure follows the current size.
         rectF?.set(0f, 0f, width.toFloat(), height.toFloat())
-        if (useStretch) {
+        if (drawLeft) {
             FigureRenderer.drawFrontLeft(
                 canvas, context, rectF, FigureRenderer.ScaleMode.Stretch,
                 colorMap["pecs"] ?: 0,
