@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.support.design.widget.BottomNavigationView
 import android.support.v4.content.ContextCompat
@@ -102,19 +101,19 @@ class MainActivity : AppCompatActivity() {
         navigation.setOnNavigationItemSelectedListener(navigationListener)
         navigation.menu
                 .add(Menu.NONE, helpMenuId, Menu.NONE, null)
-                .setIcon(BitmapDrawable(resources, FigureRenderer.getFrameBitmap()) as Drawable?)
+                .setIcon(BitmapDrawable(resources, FigureRenderer.getFrameBitmap()))
                 ?.setTitle(R.string.help)?.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
 
         // Marked checked because the home fragment is the one shown on a fresh start.
         navigation.menu.add(Menu.NONE, mainMenuId, Menu.NONE, null)
-                .setIcon(BitmapDrawable(resources, FigureRenderer.getBorderBitmap()) as Drawable?)
+                .setIcon(BitmapDrawable(resources, FigureRenderer.getBorderBitmap()))
                 .setChecked(true)
                 .setTitle(R.string.you)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
 
         navigation.menu
                 .add(Menu.NONE, settingsMenuId, Menu.NONE, null)
-                .setIcon(BitmapDrawable(resources, FigureRenderer.getSquareBitmap()) as Drawable?)
+                .setIcon(BitmapDrawable(resources, FigureRenderer.getSquareBitmap()))
                 .setTitle(R.string.settings).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         // Applies the stored dark-mode setting once at startup. The EVENT_DARK_MODE handler
         // re-runs it after that.
@@ -197,7 +196,5 @@ class MainActivity : AppCompatActivity() {
             }
         }
     }
-
-    companion object
 
 }

@@ -37,7 +37,6 @@ class BackMusclesFragment : PrefsFragment() {
 
         // Defaults to visible, so a fragment made without arguments shows its list and header.
         var visible= true
-        val arguments = arguments
         if (arguments != null) {
             visible = arguments.getBoolean(ARG_PARAM_VISIBLE)
         }

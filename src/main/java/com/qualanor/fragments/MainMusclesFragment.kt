@@ -62,7 +62,6 @@ class MainMusclesFragment : PrefsFragment() {
             view.findViewById<View>(R.id.hint_text).visibility = View.GONE
         } else {
             val hintTextView = view.findViewById(R.id.hint_text) as TextView
-            val prefs = prefs
             hintTextView.setTextColor(Color.parseColor(prefs?.getString(SettingsHelper.PROP_COLOR, SettingsHelper.getColor(Color.RED))))
             disableFlag("HINTS_MAIN")
         }
@@ -82,7 +81,6 @@ class MainMusclesFragment : PrefsFragment() {
 
     @ReceiveEvents(name = ["EVENT_DARK_MODE"])
     fun onDarkMode() {
-        val prefs = prefs
         if (prefs?.getBoolean(SettingsHelper.PROP_DARK_MODE, false) == true) {
             headerText?.setTextColor(Color.WHITE)
         } else {
@@ -116,8 +114,8 @@ class MainMusclesFragment : PrefsFragment() {
             }
             // Computed in Long, then truncated by integer division: 6h of an 8h target gives 600 /
             // 8 = 75, and 5h gives 62. It exceeds 100 when hours pass the target.
-            val percentage = 100.toLong() * item.getHours(context).toLong() /
-                    item.getUserHours(context).toLong()
+            val percentage = 100L * item.getHours(context) /
+                    item.getUserHours(context)
             val animatePer = percentage.toInt()
             // A muscle with no hours keeps color 0, which is transparent ARGB.
             var color = 0
@@ -137,7 +135,7 @@ class MainMusclesFragment : PrefsFragment() {
             text.append(item.getName())
             val hours = item.getHours(context)
             if (hours > 0) {
-                text.append(" ${hours.toString()}h")
+                text.append(" ${hours}h")
             }
             name.text = text.toString()
             // Both bars animate from 0 to the same percentage over 1500 ms; with no hours they are

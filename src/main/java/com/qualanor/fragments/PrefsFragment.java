@@ -45,19 +45,9 @@ public class PrefsFragment extends Fragment {
      * Set boolean flag to false in preferences
      */
     public final Unit disableFlag(String key) {
-
-        SharedPreferences.Editor editor;
-
-        if (prefs != null) {
-            if ((editor = prefs.edit()) != null) {
-                if ((editor = editor.putBoolean(key, false)) != null) {
-                    editor.apply();
-                    return Unit.INSTANCE;
-                } else return null;
-            }
-            else return null;
-        }
-        else return null;
+        if (prefs == null) return null;
+        prefs.edit().putBoolean(key, false).apply();
+        return Unit.INSTANCE;
     }
 
     @Override

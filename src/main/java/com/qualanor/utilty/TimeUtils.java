@@ -51,17 +51,10 @@ public final class TimeUtils {
     }
 
     public final void setTime(String id, long value) {
-
-        SharedPreferences.Editor editor;
-
         if (timePrefs != null) {
-            if ((editor = timePrefs.edit()) != null) {
-                if ((editor = editor.putLong(id, value)) != null) {
-                    // apply() is asynchronous, so a read straight after may still run before the
-                    // disk write but sees the in-memory value.
-                    editor.apply();
-                }
-            }
+            // apply() is asynchronous, so a read straight after may still run before the
+            // disk write but sees the in-memory value.
+            timePrefs.edit().putLong(id, value).apply();
         }
     }
 

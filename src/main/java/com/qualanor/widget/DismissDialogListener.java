@@ -9,6 +9,4 @@ final class DismissDialogListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface d, int i) {
 		d.dismiss();
 	}
-	DismissDialogListener() {
-	}
 }

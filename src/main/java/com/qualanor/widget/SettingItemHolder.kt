@@ -13,6 +13,6 @@ class SettingItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val nameView = itemView.findViewById<View>(R.id.item_name) as TextView
         val checkSwitch = itemView.findViewById<View>(R.id.item_check) as CustomColorSwitchCompat
         val textView = itemView.findViewById<View>(R.id.item_text) as TextView
-        val colorView = itemView.findViewById<View>(R.id.item_color) as View
+        val colorView = itemView.findViewById<View>(R.id.item_color)
         val separatorView: View = itemView.findViewById(R.id.separator)
     }

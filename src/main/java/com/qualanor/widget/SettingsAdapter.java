@@ -44,8 +44,7 @@ public final class SettingsAdapter extends SectionRecyclerViewAdapter {
 		super(context, sectionItemList);
 		this.sectionItems = sectionItemList;
 		this.context = context;
-		SharedPreferences sharedPreferences = this.context.getSharedPreferences("MMPrefs", 0);
-		this.prefs = sharedPreferences;
+		this.prefs = this.context.getSharedPreferences("MMPrefs", 0);
 		// new Handler() attaches to the calling thread's Looper, so the adapter must be built on a
 		// thread that has one, normally the main thread.
 		this.handler = new Handler();
@@ -125,7 +124,7 @@ public final class SettingsAdapter extends SectionRecyclerViewAdapter {
 		else
 			childViewHolder.getSeparatorView().setVisibility(View.VISIBLE);
 
-		if (Intrinsics.areEqual(child.getType(), ItemType.TEXT)) {
+		if (child.getType() == ItemType.TEXT) {
 			childViewHolder.getNameView().setText(child.getName());
 			// 60 is used when the key is unset; the dialog below uses the same default, so the two
 			// must stay in step.
@@ -171,7 +170,7 @@ public final class SettingsAdapter extends SectionRecyclerViewAdapter {
 				builder.show();
 			});
 
-		} else if (Intrinsics.areEqual(child.getType(), ItemType.CHECK)) {
+		} else if (child.getType() == ItemType.CHECK) {
 			childViewHolder.getNameView().setText(child.getName());
 			// The item's own checked flag is only the fallback for when the preference has never
 			// been stored.
@@ -190,7 +189,7 @@ public final class SettingsAdapter extends SectionRecyclerViewAdapter {
 					handler.postDelayed(new DarkModeEventRunnable(), 100L);
 				}
 			});
-		} else if (Intrinsics.areEqual(child.getType(), ItemType.COLOR)) {
+		} else if (child.getType() == ItemType.COLOR) {
 			childViewHolder.getNameView().setText(child.getName());
 			// The swatch reads this item's key, while the picker below opens on the PROP_COLOR
 			// value.

@@ -48,7 +48,7 @@ public final class SettingsPagerAdapter extends FragmentPagerAdapter {
 				throw new NotImplementedError();
 		}
 
-		return (Fragment) item;
+		return item;
 	}
 
 	@Override
