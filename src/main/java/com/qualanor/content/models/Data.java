@@ -57,45 +57,45 @@ public final class Data implements Serializable {
      * Each accessor first creates utils from the given context, then reads by this item's id.
      */
     public final long getHours(Context c) {
-        getUtils(c);
+        initUtils(c);
         return utils != null ? utils.getRemainingHours(id) : 0;
     }
 
     public final long getTime(Context c) {
-        getUtils(c);
+        initUtils(c);
         return utils != null ? utils.getTime(id) : 0;
     }
 
     public final void setTime(Context c, long time) {
-        getUtils(c);
+        initUtils(c);
         if (utils != null) utils.setTime(id, time);
     }
 
     public final int getUserHours(Context c) {
-        getUtils(c);
+        initUtils(c);
         // The fallbacks match the TimeUtils defaults: 60 hours, red, light theme and enabled.
         return utils != null ? utils.getUserHours() : 60;
     }
 
     public final boolean isDarkTheme(Context c) {
-        getUtils(c);
+        initUtils(c);
         return utils != null ? utils.isDarkTheme() : false;
     }
 
     public final int getColor(Context c) {
-        getUtils(c);
+        initUtils(c);
         return utils != null ? utils.getColor() : Color.RED;
     }
 
     public final boolean isEnabled(Context c) {
-        getUtils(c);
+        initUtils(c);
         return utils != null ? utils.isEnabled(id) : true;
     }
 
     /**
      * Created once from the first context passed in. Later contexts are ignored.
      */
-    private final void getUtils(Context c) {
+    private final void initUtils(Context c) {
         if (utils == null) utils = new TimeUtils().init(c);
     }
 }
