@@ -63,22 +63,15 @@ public final class SettingsItem {
 	 */
 	public int hashCode() {
 
-		ItemType itemType = this.type;
-		int result = (itemType != null ? itemType.hashCode() : 0) * 31;
-		String text = this.propertyName;
-		result = (result + (text != null ? text.hashCode() : 0)) * 31;
-		text = this.name;
-		result = (result + (text != null ? text.hashCode() : 0)) * 31;
-		boolean isChecked = this.checked;
-
-		result = (result + (isChecked ? 1 : 0)) * 31;
-		String colorValue = this.color;
-
-		return result + (colorValue != null ? colorValue.hashCode() : 0);
+		int result = (this.type != null ? this.type.hashCode() : 0) * 31;
+		result = (result + (this.propertyName != null ? this.propertyName.hashCode() : 0)) * 31;
+		result = (result + (this.name != null ? this.name.hashCode() : 0)) * 31;
+		result = (result + (this.checked ? 1 : 0)) * 31;
+		return result + (this.color != null ? this.color.hashCode() : 0);
 	}
 
 
 	public String toString() {
-		return "Child(type=" + this.type + ", propertyName=" + this.propertyName + ", name=" + this.name + ", chek=" + this.checked + ", color=" + this.color + ")";
+		return "SettingsItem(type=" + this.type + ", propertyName=" + this.propertyName + ", name=" + this.name + ", checked=" + this.checked + ", color=" + this.color + ")";
 	}
 }
